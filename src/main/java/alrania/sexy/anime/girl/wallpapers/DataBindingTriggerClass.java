@@ -1,0 +1,7 @@
+package alrania.sexy.anime.girl.wallpapers;
+
+/**
+ * Empty class; nothing in it is read or called.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,70 @@
+package alrania.sexy.anime.girl.wallpapers.hanach;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import alrania.sexy.anime.girl.wallpapers.MilunAppTool;
+import alrania.sexy.anime.girl.wallpapers.MoziSettings;
+import alrania.sexy.anime.girl.wallpapers.R;
+import alrania.sexy.anime.girl.wallpapers.UnenLocalData;
+import alrania.sexy.anime.girl.wallpapers.databinding.HanachSettingsBinding;
+
+public class HanachSettings extends HanachBasic {
+    HanachSettingsBinding mHanachSettingsBinding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mHanachSettingsBinding = DataBindingUtil.setContentView(this, R.layout.hanach_settings);
+        final int priorSamhailLimit;
+        // Stored levels are 0 for normal, 1 for over and 2 for both. Any other stored value shows
+        // as normal.
+        priorSamhailLimit = UnenLocalData.getInstance(this).getSamhailLevel();
+        switch (priorSamhailLimit) {
+            case 1:
+                mHanachSettingsBinding.milunSamhailRadioGroup.check(R.id.milunSamhailOver);
+                break;
+            case 2:
+                mHanachSettingsBinding.milunSamhailRadioGroup.check(R.id.milunSamhailBoth);
+                break;
+            default:
+                mHanachSettingsBinding.milunSamhailRadioGroup.check(R.id.milunSamhailNormal);
+                break;
+        }
+        mHanachSettingsBinding.hanachSettingsButtonSetLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Stays -1 only if no option is checked. Since that differs from any prior value,
+                // -1 would then be saved.
+                int samhailLimit = -1;
+                int checkedRadio = mHanachSettingsBinding.milunSamhailRadioGroup.getCheckedRadioButtonId();
+                if (checkedRadio == R.id.milunSamhailNormal) {
+                    samhailLimit = 0;
+                } else if (checkedRadio == R.id.milunSamhailOver) {
+                    samhailLimit = 1;
+                } else if (checkedRadio == R.id.milunSamhailBoth) {
+                    samhailLimit = 2;
+                }
+                // Saving is skipped when the choice is unchanged, and the screen then stays open.
+                // A change forces every list to refresh so content matches the new level.
+                if (samhailLimit != priorSamhailLimit) {
+                    UnenLocalData.getInstance(HanachSettings.this).setSamhailLevel(samhailLimit);
+                    MilunAppTool.getInstance().decideUnlockMilunSettings(HanachSettings.this);
+                    MoziSettings.mSahaiCategoryForceRefresh = true;
+                    MoziSettings.mLatestSamhailsForceRefresh = true;
+                    MoziSettings.mTopSamhailsForceRefresh = true;
+                    MoziSettings.mShuffleSamhailsForceRefresh = true;
+                    finish();
+                }
+            }
+        });
+        mHanachSettingsBinding.hanachSettingsButtonNoLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+}

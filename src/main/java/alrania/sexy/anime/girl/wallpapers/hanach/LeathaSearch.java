@@ -1,0 +1,121 @@
+package alrania.sexy.anime.girl.wallpapers.hanach;
+
+import android.content.Context;
+import android.view.View;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import alrania.sexy.anime.girl.wallpapers.MoziSettings;
+import alrania.sexy.anime.girl.wallpapers.UnenLocalData;
+import alrania.sexy.anime.girl.wallpapers.UnenNetTool;
+import alrania.sexy.anime.girl.wallpapers.unit.UnitSamhailList;
+
+/**
+ * Search tab: it reuses the grid, paging and retry behaviour of the base class, but queries the
+ * search endpoint.
+ */
+public class LeathaSearch extends LeathaSamhailTabs {
+
+    String mSearchSamhailSQLStr;
+
+    public static LeathaSearch getInstance() {
+
+        LeathaSearch leathaSearch = new LeathaSearch();
+        // ID 4 makes onCreateView turn the tab layout off, even though true is passed here.
+        leathaSearch.initialLeatha(4, "_id", "DESC",
+                true, "All");
+        return leathaSearch;
+    }
+
+    @Override
+    protected void onSwipeLayoutRefresh() {
+        // Pull-to-refresh does not reload search results. It only stops the spinner.
+        mLeathaSamhailBinding.milunSamhailsSwipeRefreshLayout.setRefreshing(false);
+    }
+
+    /**
+     * The string is sent as-is with every page request. Set it before a refresh so the first page
+     * uses it.
+     */
+    public void setSearchSamhailSQLStr(String aSearchSamhailSQLStr) {
+        mSearchSamhailSQLStr = aSearchSamhailSQLStr;
+    }
+
+    @Override
+    protected void getSamhailList(Context context, int aGetSamhailListTryTimes, boolean isRefreshOperation) {
+
+        mLeathaSamhailBinding.samhailLoadingLayout.setVisibility(View.VISIBLE);
+
+        mIsSamhailListLoading = true;
+        mGetSamhailListSuccess = false;
+        mNewSamhailAddToAdapter = false;
+
+        int mInitSize = UnenLocalData.getInstance(context).getSamhailInitSize();
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        UnenNetTool unenNetTool = retrofit.create(UnenNetTool.class);
+
+        // The category is always "All" here, not mLeathaCategoryName. Paging follows the same
+        // offset and 108-item scheme as the base class.
+        Call<UnitSamhailList> call = unenNetTool.searchSamhailList(mInitSize, mSamhailOrderBy,
+                MoziSettings.ud18SamhailLock, MoziSettings.ov18SamhailLock, mSamhailPageIndex,
+                108, "All", mSearchSamhailSQLStr);
+
+        call.enqueue(new Callback<UnitSamhailList>() {
+            @Override
+            public void onResponse(Call<UnitSamhailList> call, Response<UnitSamhailList> response) {
+
+                if (response.body() != null) {
+                    if (response.body().getOk() > 0) {
+                        mGetSamhailListSuccess = true;
+                        if (response.body().getUnitSamhailList() != null && response.body().getUnitSamhailList().size() > 0) {
+                            mNewSamhailAddToAdapter = true;
+                            mSamhailPageIndex += response.body().getUnitSamhailList().size();
+                            if (mUnenAdapterSamhailGrid != null) {
+                                if (isRefreshOperation) {
+                                    mUnenAdapterSamhailGrid.resetSamhailsList();
+                                }
+                                mUnenAdapterSamhailGrid.setSamhailsList(response.body().getUnitSamhailList());
+                            }
+                        }
+                    }
+                }
+
+
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mGetSamhailListSuccess && mNewSamhailAddToAdapter) {
+                            mUnenAdapterSamhailGrid.notifyDataSetChanged();
+                        }
+                        mLeathaSamhailBinding.samhailLoadingLayout.setVisibility(View.GONE);
+                    }
+                });
+
+                mIsSamhailListLoading = false;
+            }
+
+            @Override
+            public void onFailure(Call<UnitSamhailList> call, Throwable t) {
+
+                // Same rule as the base class: up to 2 retries after the first failure. After the
+                // last one only the spinner is hidden, and no tip message is shown.
+                if (aGetSamhailListTryTimes < 2) {
+                    getSamhailList(context, aGetSamhailListTryTimes + 1, isRefreshOperation);
+                } else {
+                    mLeathaSamhailBinding.samhailLoadingLayout.setVisibility(View.GONE);
+                }
+
+                mIsSamhailListLoading = false;
+            }
+        });
+    }
+
+}
