@@ -44,6 +44,7 @@ public abstract class AppTestBase {
 
     protected static final Path DATA = Paths.get("stubs/server/data");
     protected WallpaperStandInServer server;
+    protected int port;
     protected Application app;
 
     @Before
@@ -51,8 +52,10 @@ public abstract class AppTestBase {
         resetAppState();
         app = RuntimeEnvironment.getApplication();
         server = new WallpaperStandInServer(dataDir());
-        int port = server.start(0);
-        UnenLocalData.getInstance(app).setUnenMainServer("http://127.0.0.1:" + port);
+        port = server.start(0);
+        // As after a start: the stored main server, and the one that the app's calls use.
+        MoziSettings.unenMainServer = "http://127.0.0.1:" + port;
+        UnenLocalData.getInstance(app).setUnenMainServer(MoziSettings.unenMainServer);
     }
 
     @After
@@ -145,7 +148,6 @@ public abstract class AppTestBase {
             field.setAccessible(true);
             field.set(null, null);
         }
-        MoziSettings.unenMainServer = MoziSettings.UNEN_SERVER_1;
         MoziSettings.mUnitSamhailSettings = new alrania.sexy.anime.girl.wallpapers.unit.UnitSamhailSettings();
         MoziSettings.isUnenInUs = true;
         MoziSettings.isUnenInUsBeLimited = false;
