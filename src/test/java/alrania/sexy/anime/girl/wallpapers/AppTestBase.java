@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -112,22 +113,30 @@ public abstract class AppTestBase {
         fail("timed out waiting for " + what);
     }
 
-    /** Creates, starts and resumes the activity that the app started last. */
+    /** Creates, starts and resumes the next activity of that class that the app started. */
     protected <T extends Activity> T launchStarted(Class<T> activityClass) {
+        return launchStartedController(activityClass).get();
+    }
+
+    protected <T extends Activity> ActivityController<T> launchStartedController(Class<T> activityClass) {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no activity was started", intent);
         while (!activityClass.getName().equals(intent.getComponent().getClassName())) {
             intent = shadowOf(app).getNextStartedActivity();
             assertNotNull(activityClass.getSimpleName() + " was not started", intent);
         }
-        return Robolectric.buildActivity(activityClass, intent).setup().get();
+        return Robolectric.buildActivity(activityClass, intent).setup();
     }
 
     /** Starts the app from its launcher and returns the main screen once the splash opens it. */
     protected HanachTabs startApp() {
+        return startAppController().get();
+    }
+
+    protected ActivityController<HanachTabs> startAppController() {
         Robolectric.buildActivity(HanachInitial.class).setup();
         waitUntil("the settings to load", () -> shadowOf(app).peekNextStartedActivity() != null);
-        return launchStarted(HanachTabs.class);
+        return launchStartedController(HanachTabs.class);
     }
 
     /** The app keeps its state in static fields, as a process would; each test starts anew. */

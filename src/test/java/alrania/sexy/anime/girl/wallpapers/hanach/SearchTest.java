@@ -1,0 +1,60 @@
+package alrania.sexy.anime.girl.wallpapers.hanach;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import alrania.sexy.anime.girl.wallpapers.AppTestBase;
+import alrania.sexy.anime.girl.wallpapers.R;
+
+/** Job 10: the toolbar's search. */
+public class SearchTest extends AppTestBase {
+
+    AlertDialog searchFor(HanachTabs tabs, String words) {
+        shadowOf(tabs).clickMenuItem(R.id.menu_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.milunSearchInputText)).setText(words);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return dialog;
+    }
+
+    @Test
+    public void emptyInputIsRefusedAndWordsOpenTheirResults() {
+        HanachTabs tabs = startApp();
+        AlertDialog dialog = searchFor(tabs, "   ");
+        assertTrue(dialog.isShowing());
+        assertEquals("Please enter the words to search for.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+
+        dialog = searchFor(tabs, " Beach ");
+        assertTrue(!dialog.isShowing());
+        HanachSamhailSearch search = launchStarted(HanachSamhailSearch.class);
+        assertEquals("Beach", search.getSupportActionBar().getTitle().toString());
+        TabsTest.waitForList(search.mLeathaSearch);
+        // Summer's wallpapers (tagged beach) of ids up to the stored 20, within the locks (summer_02 is above them)
+        assertEquals(Arrays.asList("summer_07", "summer_06", "summer_05", "summer_04", "summer_03", "summer_01"),
+                TabsTest.names(search.mLeathaSearch));
+    }
+
+    @Test
+    public void everyWordMustMatch() {
+        HanachTabs tabs = startApp();
+        searchFor(tabs, "night summer");
+        HanachSamhailSearch search = launchStarted(HanachSamhailSearch.class);
+        waitUntil("the answer", () -> !search.mLeathaSearch.mIsSamhailListLoading);
+        assertTrue(TabsTest.names(search.mLeathaSearch).isEmpty());
+    }
+}
