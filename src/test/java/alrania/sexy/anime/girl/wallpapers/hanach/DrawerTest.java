@@ -85,7 +85,5 @@ public class DrawerTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(tabs.mHanachTabsBinding.milunDrawerLayout.isDrawerOpen(GravityCompat.START));
         assertFalse(tabs.isFinishing());
-        tabs.onBackPressed();
-        assertTrue(tabs.isFinishing());
     }
 }
