@@ -82,7 +82,11 @@ public class DrawerTest extends AppTestBase {
 
         tabs.mHanachTabsBinding.milunDrawerLayout.openDrawer(GravityCompat.START, false);
         tabs.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int frame = 0; frame < 60; frame++) {
+            // The host draws no frames, and a drawer slides shut as it is drawn.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            tabs.mHanachTabsBinding.milunDrawerLayout.computeScroll();
+        }
         assertFalse(tabs.mHanachTabsBinding.milunDrawerLayout.isDrawerOpen(GravityCompat.START));
         assertFalse(tabs.isFinishing());
     }
