@@ -123,6 +123,18 @@ public class ViewerTest extends AppTestBase {
     }
 
     @Test
+    public void refusedStoragePermissionOffersTheAppSettings() {
+        HanachPictiurMix viewer = openViewer("school_03", 1);
+        viewer.onRequestPermissionsResult(0, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+    }
+
+    @Test
     public void cancelSetsNothing() {
         HanachPictiurMix viewer = openViewer("school_03", 1);
         viewer.mLeathaPictiurBinding.pictiurSetLayout.performClick();
