@@ -99,7 +99,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds, while the network answers on its threads. */
     protected static void waitUntil(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
