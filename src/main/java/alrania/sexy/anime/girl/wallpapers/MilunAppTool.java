@@ -129,7 +129,6 @@ public class MilunAppTool {
             UnenTimer.oneUnenTimerRunning = true;
         }
         MoziSettings.milunShowSettingsOptionInDrawer = unenLocalData.getUnenSamhailUnlockFinished();
-        decideUnlockMilunSettings(context);
     }
 
     /**

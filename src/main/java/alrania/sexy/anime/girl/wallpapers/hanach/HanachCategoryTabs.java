@@ -82,15 +82,15 @@ public class HanachCategoryTabs extends HanachBasic {
         
         // When getMilunPubbed returns 0, the Latest and Top tabs use "rand()" ordering just like
         // Random.
-        mTabLeathaLatest = LeathaSamhailTabLatest.getInstance(MoziSettings.mUnitSamhailSettings.getMilunPubbed() == 0 ? "rand()" : "_id", 7, MoziSettings.currentSahaiCategory);
+        mTabLeathaLatest = LeathaCategorySamhailTabLatest.getInstance(MoziSettings.mUnitSamhailSettings.getMilunPubbed() == 0 ? "rand()" : "_id", 7, MoziSettings.currentSahaiCategory);
         mLeathas.add(mTabLeathaLatest);
         mLeathaTitles.add("Latest");
 
-        mTabLeathaTop = LeathaSamhailTabTop.getInstance(MoziSettings.mUnitSamhailSettings.getMilunPubbed() == 0 ? "rand()" : "ratings", 8, MoziSettings.currentSahaiCategory);
+        mTabLeathaTop = LeathaCategorySamhailTabTop.getInstance(MoziSettings.mUnitSamhailSettings.getMilunPubbed() == 0 ? "rand()" : "ratings", 8, MoziSettings.currentSahaiCategory);
         mLeathas.add(mTabLeathaTop);
         mLeathaTitles.add("Top");
 
-        mTabLeathaShuffle = LeathaSamhailTabShuffle.getInstance("rand()", 9, MoziSettings.currentSahaiCategory);
+        mTabLeathaShuffle = LeathaCategorySamhailTabShuffle.getInstance("rand()", 9, MoziSettings.currentSahaiCategory);
         mLeathas.add(mTabLeathaShuffle);
         mLeathaTitles.add("Random");
 

@@ -24,6 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import alrania.sexy.anime.girl.wallpapers.MilunAppTool;
 import alrania.sexy.anime.girl.wallpapers.MoziSettings;
 import alrania.sexy.anime.girl.wallpapers.R;
 import alrania.sexy.anime.girl.wallpapers.UnenLocalData;
@@ -79,6 +80,8 @@ public class HanachTabs extends HanachBasic {
         mHanachTabsBinding.setCallback(mMilunDrawerOnClickListener);
         refreshMilunDrawer();
 
+        // The start has set settings.json's locks; the stored level's apply over them.
+        MilunAppTool.getInstance().decideUnlockMilunSettings(this);
         setTabLeathaes();
 
         if (!AmilunInterstitials.mIsAmilunInterstitialsInitialized) {
@@ -203,6 +206,12 @@ public class HanachTabs extends HanachBasic {
         if (MoziSettings.isHaveToRefreshMilunDrawer) {
             MoziSettings.isHaveToRefreshMilunDrawer = false;
             refreshMilunDrawer();
+            // What is unlocked now reaches every list at its next resume.
+            MilunAppTool.getInstance().decideUnlockMilunSettings(this);
+            MoziSettings.mSahaiCategoryForceRefresh = true;
+            MoziSettings.mLatestSamhailsForceRefresh = true;
+            MoziSettings.mTopSamhailsForceRefresh = true;
+            MoziSettings.mShuffleSamhailsForceRefresh = true;
         }
     }
 

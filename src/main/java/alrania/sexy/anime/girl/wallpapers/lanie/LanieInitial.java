@@ -253,6 +253,15 @@ public class LanieInitial {
                             if (MoziSettings.mUnitSamhailSettings.getUnenTimeMultiples() > 0f) {
                                 UnenTimer.unenTimeMultiples = MoziSettings.mUnitSamhailSettings.getUnenTimeMultiples();
                             }
+                            MilunAppTool.getInstance().decideUnlockMilunLevelSettings(context);
+
+                            if (UnenTimer.unenUseTimeMultiples) {
+                                UnenTimer.unenFinalInitTimerTimeMills = (long) (UnenTimer.unenTimeMultiples * MoziSettings.mUnitSamhailSettings.getUnlockSamhailTimerTime());
+                            } else {
+                                UnenTimer.unenFinalInitTimerTimeMills = MoziSettings.mUnitSamhailSettings.getUnlockSamhailTimerTime();
+                            }
+                            UnenTimer.unenTwoLevelSpaceTimeMills = UnenTimer.unenFinalInitTimerTimeMills - MoziSettings.mUnitSamhailSettings.getUnlockSamhailTimerTime();
+
                             MoziSettings.ud18SamhailLock = MoziSettings.mUnitSamhailSettings.getUd18SamhailLock();
                             if (MoziSettings.mUnitSamhailSettings.getUnenInUs() > 0) {
                                 if (MoziSettings.isUnenInUs) {
@@ -264,16 +273,6 @@ public class LanieInitial {
                             }
                             MoziSettings.ov18SamhailLock = MoziSettings.mUnitSamhailSettings.getOv18SamhailLock();
                             MoziSettings.milunCategoryLock = MoziSettings.mUnitSamhailSettings.getMilunCategoryLock();
-                            // The level's locks are decided from these, so they are set first.
-                            MilunAppTool.getInstance().decideUnlockMilunLevelSettings(context);
-
-                            if (UnenTimer.unenUseTimeMultiples) {
-                                UnenTimer.unenFinalInitTimerTimeMills = (long) (UnenTimer.unenTimeMultiples * MoziSettings.mUnitSamhailSettings.getUnlockSamhailTimerTime());
-                            } else {
-                                UnenTimer.unenFinalInitTimerTimeMills = MoziSettings.mUnitSamhailSettings.getUnlockSamhailTimerTime();
-                            }
-                            UnenTimer.unenTwoLevelSpaceTimeMills = UnenTimer.unenFinalInitTimerTimeMills - MoziSettings.mUnitSamhailSettings.getUnlockSamhailTimerTime();
-
 
                             //------ SamhailSizeInit, SamhailSizeTotal
                             if (MoziSettings.mUnitSamhailSettings.getSamhailSizeInit() > 0) {

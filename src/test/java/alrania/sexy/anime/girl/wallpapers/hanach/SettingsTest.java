@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
@@ -33,6 +35,9 @@ public class SettingsTest extends AppTestBase {
         TabsTest.waitForList(tabs.mTabLeathaLatest);
         // every tier of ids 1 to 20, normal and over-18
         assertEquals(20, TabsTest.names(tabs.mTabLeathaLatest).size());
+        TabsTest.showTab(tabs, 1);
+        TabsTest.waitForList(tabs.mTabLeathaTop);
+        TabsTest.showTab(tabs, 0);
 
         HanachSettings settings = openSettings(tabs);
         assertEquals(R.id.milunSamhailBoth, settings.mHanachSettingsBinding.milunSamhailRadioGroup.getCheckedRadioButtonId());
@@ -46,6 +51,18 @@ public class SettingsTest extends AppTestBase {
         for (String name : TabsTest.names(tabs.mTabLeathaLatest)) {
             assertTrue(name, name.startsWith("school") || name.compareTo("summer_06") < 0);
         }
+
+        // A category's own tabs leave the main Top tab's reload to it.
+        RecyclerView categories = CategoryTest.showCategories(tabs);
+        waitUntil("the categories", () -> categories.getChildCount() == 1);
+        categories.getChildAt(0).findViewById(R.id.sahaiCategoryLayout).performClick();
+        HanachCategoryTabs category = launchStarted(HanachCategoryTabs.class);
+        TabsTest.waitForList(category.mTabLeathaTop);
+        category.finish();
+        controller.pause().resume();
+        TabsTest.showTab(tabs, 1);
+        waitUntil("the Top tab's reload", () -> !tabs.mTabLeathaTop.mIsSamhailListLoading && TabsTest.names(tabs.mTabLeathaTop).size() == 12);
+        TabsTest.showTab(tabs, 0);
 
         settings = openSettings(tabs);
         settings.mHanachSettingsBinding.milunSamhailRadioGroup.check(R.id.milunSamhailOver);

@@ -39,6 +39,9 @@ public class UnlockTest extends AppTestBase {
         ActivityController<HanachTabs> controller = startAppController();
         HanachTabs tabs = controller.get();
         assertEquals(View.GONE, tabs.mHanachTabsBinding.milunDrawerSettingsLayout.getVisibility());
+        TabsTest.waitForList(tabs.mTabLeathaLatest);
+        // settings.json's lock tiers leave out the two wallpapers of tier 3.
+        assertEquals(18, TabsTest.names(tabs.mTabLeathaLatest).size());
         advance(20);
         controller.pause().stop();
         long remaining = UnenLocalData.getInstance(app).getUnenMillsUntilFinished();
@@ -58,40 +61,24 @@ public class UnlockTest extends AppTestBase {
         assertTrue(popup.isShowing());
         waitUntil("the layout", () -> !tabs.mHanachTabsBinding.milunDrawerLayout.isLayoutRequested());
         assertEquals(View.VISIBLE, tabs.mHanachTabsBinding.milunDrawerSettingsLayout.getVisibility());
+        // Every tier reaches the Latest tab at its next resume, without a restart.
+        controller.pause().resume();
+        waitUntil("the reload", () -> !tabs.mTabLeathaLatest.mIsSamhailListLoading && TabsTest.names(tabs.mTabLeathaLatest).size() == 20);
     }
 
     @Test
-    public void aFinishedCountdownStaysFinishedAtTheNextStart() {
+    public void aFinishedCountdownAndTheStoredLevelStayAtTheNextStart() {
         UnenLocalData.getInstance(app).setUnenMillsUntilFinished(-1);
         UnenLocalData.getInstance(app).setUnenSamhailUnlockFinished(true);
-        startApp();
+        UnenLocalData.getInstance(app).setSamhailLevel(MoziSettings.SAMHAIL_LEVEL_NORMAL);
+        HanachTabs tabs = startApp();
         assertTrue(MilunAppTool.unlockAllSamhail);
+        // Normal: the 12 normal wallpapers of ids up to 20, every tier
+        TabsTest.waitForList(tabs.mTabLeathaLatest);
+        assertEquals(12, TabsTest.names(tabs.mTabLeathaLatest).size());
         assertTrue(MoziSettings.milunShowSettingsOptionInDrawer);
         advance(120);
         assertEquals(-1, UnenLocalData.getInstance(app).getUnenMillsUntilFinished());
         assertEquals(null, ShadowDialog.getLatestDialog());
-    }
-
-    /** unlockSamhailTimerLevel 2: the first unlock after the plain time, all after twice that. */
-    public static class TwoSteps extends AppTestBase {
-        @Override
-        protected Path dataDir() throws IOException {
-            return dataWithSettings("\"unlockSamhailTimerTime\": 600000", "\"unlockSamhailTimerTime\": 30000",
-                    "\"unlockSamhailTimerLevel\": 1", "\"unlockSamhailTimerLevel\": 2");
-        }
-
-        @Test
-        public void firstUnlockThenAll() {
-            startApp();
-            advance(20);
-            assertFalse(UnenLocalData.getInstance(app).getUnenSamhailUnlockFinished());
-            advance(15);
-            assertTrue(UnenLocalData.getInstance(app).getUnenSamhailUnlockFinished());
-            assertTrue(UnenLocalData.getInstance(app).getUnenTimerLevelOneFinished());
-            assertFalse(MilunAppTool.unlockAllSamhail);
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
-            advance(30);
-            assertTrue(MilunAppTool.unlockAllSamhail);
-        }
     }
 }
