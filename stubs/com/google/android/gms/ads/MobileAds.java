@@ -7,17 +7,10 @@ import android.content.Context;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.util.Collections;
-import java.util.Map;
-
 public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
             listener.onInitializationComplete(new InitializationStatus() {
-                @Override
-                public Map<String, Object> getAdapterStatusMap() {
-                    return Collections.emptyMap();
-                }
             });
         }
     }
