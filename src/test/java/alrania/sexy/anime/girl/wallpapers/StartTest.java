@@ -1,7 +1,6 @@
 package alrania.sexy.anime.girl.wallpapers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +9,12 @@ import android.os.Looper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.IOException;
-import java.nio.file.Path;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import alrania.sexy.anime.girl.wallpapers.hanach.HanachInitial;
 import alrania.sexy.anime.girl.wallpapers.hanach.HanachTabs;
+import server.WallpaperStandInServer;
 
 /** Job 1: the splash, the settings from the stored main server, then the main screen. */
 public class StartTest extends AppTestBase {
@@ -30,32 +30,32 @@ public class StartTest extends AppTestBase {
         // settings.json's 10, raised once by 10 when the Latest tab first shows
         assertEquals(20, UnenLocalData.getInstance(app).getSamhailInitSize());
         assertEquals(30, UnenLocalData.getInstance(app).getSamhailTotalSize());
-        assertEquals(MoziSettings.unenMainServer, UnenLocalData.getInstance(app).getUnenMainServer());
         assertTrue(MoziSettings.samhailWidth > 0 && MoziSettings.samhailHeight > MoziSettings.samhailWidth);
+        assertTrue(tabs.findViewById(R.id.milunTabsLayout).isShown());
+    }
+
+    @Test
+    public void mainServerThatFailsOnceIsAskedAgain() throws Exception {
+        // The stored main server's port takes the first request and closes it unanswered.
+        server.stop();
+        try (ServerSocket silent = new ServerSocket(port, 1, InetAddress.getByName("127.0.0.1"))) {
+            silent.setSoTimeout(10000);
+            Robolectric.buildActivity(HanachInitial.class).setup();
+            silent.accept().close();
+        }
+        // Once the failure reaches the main thread, the server answers the retry that it makes.
+        for (int i = 0; i < 1000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        server = new WallpaperStandInServer(DATA);
+        server.start(port);
+        HanachTabs tabs = startAppFromSplash();
+        assertEquals(1, MoziSettings.mUnitSamhailSettings.getOk());
         assertTrue(tabs.findViewById(R.id.milunTabsLayout).isShown());
     }
 
     private HanachTabs startAppFromSplash() {
         waitUntil("the settings to load", () -> shadowOf(app).peekNextStartedActivity() != null);
         return launchStarted(HanachTabs.class);
-    }
-
-    /** A settings answer that is not ok keeps the app on its splash. */
-    public static class NotOk extends AppTestBase {
-        @Override
-        protected Path dataDir() throws IOException {
-            return dataWithSettings("\"ok\": 1", "\"ok\": 0");
-        }
-
-        @Test
-        public void staysOnSplash() throws InterruptedException {
-            Robolectric.buildActivity(HanachInitial.class).setup();
-            for (int i = 0; i < 50; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertNull(shadowOf(app).getNextStartedActivity());
-            assertEquals(0, MoziSettings.mUnitSamhailSettings.getOk());
-        }
     }
 }

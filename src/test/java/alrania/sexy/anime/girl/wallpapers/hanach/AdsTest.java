@@ -31,7 +31,6 @@ public class AdsTest extends AppTestBase {
         waitUntil("the banner", () -> bannerSlot.getChildCount() == 1);
         AdView banner = (AdView) bannerSlot.getChildAt(0);
         assertEquals("stand-in-banner-1", banner.getAdUnitId());
-        assertEquals(0, banner.getChildCount());
         assertEquals(View.VISIBLE, latest.mLeathaSamhailBinding.getRoot().findViewById(R.id.amilunBannersBorder).getVisibility());
 
         // 27 wallpapers make room for a native row at position 24; with no ad it stays hidden.

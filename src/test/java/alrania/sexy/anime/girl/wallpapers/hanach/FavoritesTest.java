@@ -42,16 +42,19 @@ public class FavoritesTest extends AppTestBase {
 
     @Test
     public void heartStoresFavouritesListedNewestFirstAndUnfavouritingOneRemovesIt() throws Exception {
+        // Stored in an order that is neither the names' nor its reverse.
         toggleFavourite("school_01");
         Thread.sleep(5);
         toggleFavourite("night_01");
+        Thread.sleep(5);
+        toggleFavourite("summer_01");
         HanachSamhailFavorites favourites = openFavourites();
         LeathaSamhailFavor favor = favourites.mLeathaSamhailFavor;
         TabsTest.waitForList(favor);
-        assertEquals(Arrays.asList("night_01", "school_01"), TabsTest.names(favor));
+        assertEquals(Arrays.asList("summer_01", "night_01", "school_01"), TabsTest.names(favor));
 
         RecyclerView grid = favor.mLeathaSamhailBinding.samhailsGrid;
-        waitUntil("the grid", () -> grid.getChildCount() == 2);
+        waitUntil("the grid", () -> grid.getChildCount() == 3);
         grid.getChildAt(0).findViewById(R.id.samhailView).performClick();
         Intent viewerIntent = shadowOf(favourites).peekNextStartedActivityForResult().intent;
         HanachPictiurMix viewer = launchStarted(HanachPictiurMix.class);
@@ -60,8 +63,8 @@ public class FavoritesTest extends AppTestBase {
         viewer.mLeathaPictiurBinding.pictiurBackLayout.performClick();
         shadowOf(favourites).receiveResult(viewerIntent, shadowOf(viewer).getResultCode(), shadowOf(viewer).getResultIntent());
 
-        assertEquals(Arrays.asList("school_01"), TabsTest.names(favor));
-        assertFalse(MilunDatabase.getInstance(app).getIsMilunFavorite("night_01"));
+        assertEquals(Arrays.asList("night_01", "school_01"), TabsTest.names(favor));
+        assertFalse(MilunDatabase.getInstance(app).getIsMilunFavorite("summer_01"));
         assertEquals(View.GONE, favor.mLeathaSamhailBinding.samhailListTipMessage.getVisibility());
     }
 

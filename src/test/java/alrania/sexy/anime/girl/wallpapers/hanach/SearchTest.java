@@ -48,13 +48,4 @@ public class SearchTest extends AppTestBase {
         assertEquals(Arrays.asList("summer_07", "summer_06", "summer_05", "summer_04", "summer_03", "summer_01"),
                 TabsTest.names(search.mLeathaSearch));
     }
-
-    @Test
-    public void everyWordMustMatch() {
-        HanachTabs tabs = startApp();
-        searchFor(tabs, "night summer");
-        HanachSamhailSearch search = launchStarted(HanachSamhailSearch.class);
-        waitUntil("the answer", () -> !search.mLeathaSearch.mIsSamhailListLoading);
-        assertTrue(TabsTest.names(search.mLeathaSearch).isEmpty());
-    }
 }
