@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
+import java.lang.ref.WeakReference;
+
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -19,7 +21,10 @@ import alrania.sexy.anime.girl.wallpapers.MoziSettings;
  * ads through a Handler.
  */
 public class AmilunInterstitials {
-    private Activity mActivity;
+    /**
+     * Held weakly: this singleton outlives the activity that initialized it.
+     */
+    private WeakReference<Activity> mActivity;
     private AmilunInterstitialsHandler mAmilunInterstitialsHandler = new AmilunInterstitialsHandler();
     /**
      * Starts at 60000 ms; after the first dismissal it is replaced by the value from the settings.
@@ -69,7 +74,7 @@ public class AmilunInterstitials {
      */
     public void initAmilunInterstitials(Activity activity, Context context) {
         mIsAmilunInterstitialsInitialized = true;
-        mActivity = activity;
+        mActivity = new WeakReference<>(activity);
         resetAmilunInterstitialsCondition();
 
         //提前15秒预热
@@ -142,6 +147,9 @@ public class AmilunInterstitials {
                                                     mAmilunInterstitialsAdmob = null;
                                                     mAmilunInterstitialsAdmobSuccess = false;
                                                     checkIsAnyAmilunInterstitialsSuccess();
+                                                    // The unshown ad can't be reused either, so the
+                                                    // next one is loaded at once.
+                                                    mAmilunInterstitialsHandler.setMsgInitAmilunInterstitialsAdmobDelayed(context, 0);
                                                 }
 
                                                 @Override

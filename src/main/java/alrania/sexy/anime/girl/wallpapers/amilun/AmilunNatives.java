@@ -128,11 +128,12 @@ public class AmilunNatives {
     }
 
     /**
-     * The field is not cleared, so a later getter call still returns the destroyed ad.
+     * The field is cleared, so a later getter call returns null and a later load destroys nothing.
      */
     public void amilunNativesDestroy(){
         if (mAmilunNativesAdmob != null) {
             mAmilunNativesAdmob.destroy();
+            mAmilunNativesAdmob = null;
         }
     }
 }

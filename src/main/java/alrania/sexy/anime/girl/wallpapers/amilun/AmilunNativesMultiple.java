@@ -158,7 +158,7 @@ public class AmilunNativesMultiple {
     }
 
     /**
-     * Destroys queued ads but leaves them in the list, so a later get can still hand one out.
+     * Destroys queued ads and empties the list, so a later get hands none out and can refill it.
      */
     public void destroyAmilunNatives(){
         if (mAmilunNativeAdmobLinkedList != null && mAmilunNativeAdmobLinkedList.size() > 0) {
@@ -168,6 +168,7 @@ public class AmilunNativesMultiple {
                     unifiedNativeAd.destroy();
                 }
             }
+            mAmilunNativeAdmobLinkedList.clear();
         }
     }
 }
