@@ -9,6 +9,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.bumptech.glide.Glide;
 
 import org.junit.After;
@@ -128,6 +131,15 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(activityClass, intent).setup();
     }
 
+    /** How many fragments stand in the activity's container with that id. */
+    protected static int fragmentsIn(FragmentActivity activity, int containerId) {
+        int count = 0;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            count += fragment.getId() == containerId ? 1 : 0;
+        }
+        return count;
+    }
+
     /** Starts the app from its launcher and returns the main screen once the splash opens it. */
     protected HanachTabs startApp() {
         return startAppController().get();
@@ -174,6 +186,8 @@ public abstract class AppTestBase {
         MoziSettings.isAmilunAllDisable = false;
         MoziSettings.isAmilunOpensDisable = false;
         MoziSettings.amilunClickLimit = 0;
+        MoziSettings.samhailPerPage = MoziSettings.CONST_SAMHAIL_PER_PAGE;
+        MoziSettings.AMILUN_NATIVE_LOCATION = 24;
         MoziSettings.unenTimer = null;
         UnenTimer.popup_when_samhail_timer_finished = false;
         UnenTimer.unenLevelOneUnlocked = false;

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 
 import alrania.sexy.anime.girl.wallpapers.hanach.HanachInitial;
 import alrania.sexy.anime.girl.wallpapers.hanach.HanachTabs;
@@ -21,7 +22,9 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void splashLoadsSettingsAndOpensMainScreen() {
-        HanachInitial splash = Robolectric.buildActivity(HanachInitial.class).setup().get();
+        // Recreated, as after a rotation: the restored splash stands alone.
+        HanachInitial splash = Robolectric.buildActivity(HanachInitial.class).setup().recreate().get();
+        assertEquals(1, fragmentsIn(splash, R.id.milunInitialLeatha));
         assertTrue(splash.findViewById(R.id.milunInitialLogo).isShown());
         assertTrue(splash.findViewById(R.id.milunInitialProgress).isShown());
 
@@ -36,12 +39,26 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void mainServerThatFailsOnceIsAskedAgain() throws Exception {
-        // The stored main server's port takes the first request and closes it unanswered.
+        firstSettingsRequestGets(null);
+    }
+
+    @Test
+    public void mainServerThatAnswersAnHttpErrorOnceIsAskedAgain() throws Exception {
+        firstSettingsRequestGets("HTTP/1.1 500 Internal Server Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n");
+    }
+
+    /** The stored main server's port takes the first request and closes it, unanswered or with the reply. */
+    private void firstSettingsRequestGets(String reply) throws Exception {
         server.stop();
         try (ServerSocket silent = new ServerSocket(port, 1, InetAddress.getByName("127.0.0.1"))) {
             silent.setSoTimeout(10000);
             Robolectric.buildActivity(HanachInitial.class).setup();
-            silent.accept().close();
+            try (Socket first = silent.accept()) {
+                if (reply != null) {
+                    first.getInputStream().read(new byte[8192]);
+                    first.getOutputStream().write(reply.getBytes());
+                }
+            }
         }
         // Once the failure reaches the main thread, the server answers the retry that it makes.
         for (int i = 0; i < 1000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {

@@ -153,13 +153,14 @@ public class LanieInitial {
                 @Override
                 public void onResponse(Call<UnitSamhailSettings> call, Response<UnitSamhailSettings> response) {
                     if (response.body() != null) {
-                        MoziSettings.mUnitSamhailSettings = response.body();
-                        if (MoziSettings.mUnitSamhailSettings.getOk() > 0) {
+                        // Only the first ok answer is applied; a later or not-ok one replaces nothing.
+                        if (response.body().getOk() > 0) {
                             synchronized (LanieInitial.class) {
                                 if (mGetMilunSettingsSuccess) {
                                     return;
                                 }
                                 mGetMilunSettingsSuccess = true;
+                                MoziSettings.mUnitSamhailSettings = response.body();
                                 MoziSettings.unenMainServer = unenServer;
                                 UnenLocalData.getInstance(context).setUnenMainServer(MoziSettings.unenMainServer);
                             }
@@ -305,18 +306,22 @@ public class LanieInitial {
                                 });
                             }
                         }
+                    } else {
+                        // An HTTP error has no body: it is retried like a failed request.
+                        onFailure(call, null);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<UnitSamhailSettings> call, Throwable t) {
-                    if (mGetMilunRemoteTimes < 2) {
-                        mGetMilunRemoteTimes++;
-                        getMilunRemoteSettingsThread(milunFragment, unenServer, mGetMilunRemoteTimes, unenServer2);
+                    // Each request counts its own tries, and the fallback server starts with all of
+                    // its own.
+                    if (getSamhailTimes < 2) {
+                        getMilunRemoteSettingsThread(milunFragment, unenServer, getSamhailTimes + 1, unenServer2);
                     } else {
                         if (unenServer2 != null) {
                             //switch netWork.
-                            getMilunRemoteSettingsThread(milunFragment, unenServer2, mGetMilunRemoteTimes, null);
+                            getMilunRemoteSettingsThread(milunFragment, unenServer2, 0, null);
                         }
                     }
                 }
