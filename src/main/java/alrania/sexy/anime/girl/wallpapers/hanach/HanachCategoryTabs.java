@@ -169,8 +169,11 @@ public class HanachCategoryTabs extends HanachBasic {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Resets the shared category on destroy so other screens fall back to "All".
-        MoziSettings.currentSahaiCategory = "All";
+        // Resets the shared category when the screen goes, so other screens fall back to "All";
+        // a recreation, as after a rotation, keeps it for the new tabs.
+        if (!isChangingConfigurations()) {
+            MoziSettings.currentSahaiCategory = "All";
+        }
     }
 
 

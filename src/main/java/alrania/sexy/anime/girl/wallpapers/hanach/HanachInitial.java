@@ -21,16 +21,17 @@ public class HanachInitial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hanach_initial);
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        // Added on a fresh start only; after a recreation the restored fragment stays alone.
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-        mLeathaInitial = new LeathaInitial();
+            mLeathaInitial = new LeathaInitial();
 
-        // Added without a saved-state check, so the fragment is added again each time onCreate
-        // runs.
-        fragmentTransaction.add(R.id.milunInitialLeatha, mLeathaInitial);
+            fragmentTransaction.add(R.id.milunInitialLeatha, mLeathaInitial);
 
-        fragmentTransaction.commit();
+            fragmentTransaction.commit();
+        }
     }
 
 }

@@ -33,12 +33,14 @@ public class HanachMoziMore extends HanachBasic {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        mLeathaMoziMore = new LeathaMoziMore();
-        // Added on every onCreate with no saved-state check, as in HanachInitial.
-        fragmentTransaction.add(R.id.moziMoreLeatha, mLeathaMoziMore);
-        fragmentTransaction.commit();
+        // Added on a fresh start only, as in HanachInitial; a recreation keeps the restored one.
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            mLeathaMoziMore = new LeathaMoziMore();
+            fragmentTransaction.add(R.id.moziMoreLeatha, mLeathaMoziMore);
+            fragmentTransaction.commit();
+        }
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import alrania.sexy.anime.girl.wallpapers.MilunAppTool;
@@ -134,11 +134,13 @@ public class HanachPictiurMix extends HanachBasic {
      * applied back on the main looper.
      */
     void setIsMilunFavoriteView() {
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {
             boolean isMilunFavorite = mCuidePictiur.getIsMilunFavorite(mPictiurFilename);
             mHandler.post(() -> { mLeathaPictiurBinding.pictiurAddFavoriteButton.setSelected(isMilunFavorite); });
         });
+        // Its thread ends once the lookup is done.
+        executor.shutdown();
     }
 
     View.OnClickListener mOnClickListener = v -> {
@@ -203,6 +205,7 @@ public class HanachPictiurMix extends HanachBasic {
                         }
                     } else {
                         Toast.makeText(this, "Download error!", Toast.LENGTH_SHORT).show();
+                        mButtonOnClicking = false;
                     }
                 } else {
                     downloadMilunPicture();
@@ -211,9 +214,8 @@ public class HanachPictiurMix extends HanachBasic {
                 mButtonOnClicking = false;
                 e.printStackTrace();
             }
-            // The guard is cleared as soon as this method returns, before the background download
-            // finishes. The download task clears it again when it completes.
-            mButtonOnClicking = false;
+            // The guard stays set while the download or the permission request runs; the download
+            // task, or the refused request, clears it.
         }
     }
 
@@ -238,10 +240,11 @@ public class HanachPictiurMix extends HanachBasic {
                             // The file name repeats the picture's filename, so downloading the
                             // same picture again overwrites the earlier file.
                             File file = new File(dirs, mPictiurFilename + ".jpg");
-                            FileOutputStream outputStream = new FileOutputStream(file);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                            outputStream.flush();
-                            outputStream.close();
+                            // The stream is closed even when compressing or flushing throws.
+                            try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                                outputStream.flush();
+                            }
                             // The media scanner broadcast makes the new file show up in gallery
                             // apps.
                             Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath())));
@@ -270,8 +273,10 @@ public class HanachPictiurMix extends HanachBasic {
                 }
             }
         };
-        Executor exe = Executors.newSingleThreadExecutor();
+        ExecutorService exe = Executors.newSingleThreadExecutor();
         exe.execute(task);
+        // Its thread ends once the download is done.
+        exe.shutdown();
     }
 
     void showLoadingPictiurProgress() {
@@ -320,8 +325,11 @@ public class HanachPictiurMix extends HanachBasic {
     public void onResume() {
         super.onResume();
         if (mLeathaPictiurBinding != null) {
-            // A new banner object is created on every resume. Only the most recent one is released
-            // in onDestroy.
+            // A new banner object is created on every resume; the one before it is released first,
+            // and the last one in onDestroy.
+            if (mAmilunBanner != null) {
+                mAmilunBanner.amilunBannersDestroy();
+            }
             mAmilunBanner = new AmilunBanners(this, this, mLeathaPictiurBinding.getRoot(), 6);
             mAmilunBanner.initAmilunBanners();
         }
@@ -426,8 +434,10 @@ public class HanachPictiurMix extends HanachBasic {
                 }
             }
         };
-        Executor exe = Executors.newSingleThreadExecutor();
+        ExecutorService exe = Executors.newSingleThreadExecutor();
         exe.execute(task);
+        // Its thread ends once the wallpaper is set.
+        exe.shutdown();
     }
 
     /**

@@ -31,8 +31,13 @@ public class HanachSamhailFavorites extends HanachBasic {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        mLeathaSamhailFavor = LeathaSamhailFavor.getInstance();
-        getSupportFragmentManager().beginTransaction().add(R.id.milunFavoritesLeatha, mLeathaSamhailFavor).commit();
+        // Added on a fresh start only; a recreation keeps the restored fragment.
+        if (savedInstanceState == null) {
+            mLeathaSamhailFavor = LeathaSamhailFavor.getInstance();
+            getSupportFragmentManager().beginTransaction().add(R.id.milunFavoritesLeatha, mLeathaSamhailFavor).commit();
+        } else {
+            mLeathaSamhailFavor = (LeathaSamhailFavor) getSupportFragmentManager().findFragmentById(R.id.milunFavoritesLeatha);
+        }
     }
 
     @Override

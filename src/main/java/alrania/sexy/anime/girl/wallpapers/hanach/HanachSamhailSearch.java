@@ -31,9 +31,14 @@ public class HanachSamhailSearch extends HanachBasic {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        mLeathaSearch = LeathaSearch.getInstance();
+        // Added on a fresh start only; a recreation keeps the restored fragment.
+        if (savedInstanceState == null) {
+            mLeathaSearch = LeathaSearch.getInstance();
+            getSupportFragmentManager().beginTransaction().add(R.id.milunSearchLeatha, mLeathaSearch).commit();
+        } else {
+            mLeathaSearch = (LeathaSearch) getSupportFragmentManager().findFragmentById(R.id.milunSearchLeatha);
+        }
         mLeathaSearch.setSearchSamhailSQLStr(searchWords);
-        getSupportFragmentManager().beginTransaction().add(R.id.milunSearchLeatha, mLeathaSearch).commit();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import alrania.sexy.anime.girl.wallpapers.database.MilunDatabase;
@@ -42,13 +43,11 @@ public class LeathaSamhailFavor extends LeathaSamhailTabs {
             @Override
             public void run() {
                 // list to store samhails
-                List<UnitSamhail> unitSamhailList = MilunDatabase.getInstance(context).getFavoriteSamhailList();
+                final List<UnitSamhail> unitSamhailList = MilunDatabase.getInstance(context).getFavoriteSamhailList();
                 // check if any samhails are available in database
                 if (unitSamhailList != null && unitSamhailList.size() > 0) {
                     // samhail added to adapter
                     mNewSamhailAddToAdapter = true;
-                    // add to adapter
-                    mUnenAdapterSamhailGrid.setSamhailsList(unitSamhailList);
                     // The page index grows by the row count, for example from 0 to 12 when 12
                     // favorites load.
                     mSamhailPageIndex += unitSamhailList.size();
@@ -64,6 +63,8 @@ public class LeathaSamhailFavor extends LeathaSamhailTabs {
                         // show or hide samhail list tip message
                         if (finalNewSamhailAdd) {
                             hideSamhailListTipMessage();
+                            // The rows reach the adapter on the main thread, with its notify.
+                            mUnenAdapterSamhailGrid.setSamhailsList(unitSamhailList);
                             mUnenAdapterSamhailGrid.notifyDataSetChanged();
                         } else {
                             // No new rows were added, so the tip shows only when the adapter is
@@ -80,8 +81,10 @@ public class LeathaSamhailFavor extends LeathaSamhailTabs {
             }
         };
         // Each call makes a new single-thread executor, which keeps the database read off the main
-        // thread.
-        Executors.newSingleThreadExecutor().execute(runnable);
+        // thread; its thread ends once the read is done.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(runnable);
+        executor.shutdown();
     }
 
     @Override

@@ -404,15 +404,16 @@ public class LeathaSamhailTabs extends LeathaBasic {
                 if (response.body() != null && response.body().getOk() > 0) {
 
                     mGetSamhailListSuccess = true;
+                    // A refresh replaces the list, even with an answer that has no rows.
+                    if (isRefreshOperation && mUnenAdapterSamhailGrid != null) {
+                        mUnenAdapterSamhailGrid.resetSamhailsList();
+                    }
                     if (response.body().getUnitSamhailList() != null && response.body().getUnitSamhailList().size() > 0) {
                         mNewSamhailAddToAdapter = true;
                         // The offset advances by the number of items actually received, so a short
                         // page moves it by less than 108.
                         mSamhailPageIndex += response.body().getUnitSamhailList().size();
                         if (mUnenAdapterSamhailGrid != null) {
-                            if (isRefreshOperation) {
-                                mUnenAdapterSamhailGrid.resetSamhailsList();
-                            }
                             mUnenAdapterSamhailGrid.setSamhailsList(response.body().getUnitSamhailList());
                         }
                     }
@@ -423,7 +424,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (mGetSamhailListSuccess && mNewSamhailAddToAdapter) {
+                        if (mGetSamhailListSuccess && (mNewSamhailAddToAdapter || isRefreshOperation)) {
                             mUnenAdapterSamhailGrid.notifyDataSetChanged();
                         }
                         mLeathaSamhailBinding.samhailLoadingLayout.setVisibility(View.GONE);
@@ -436,14 +437,13 @@ public class LeathaSamhailTabs extends LeathaBasic {
 
             @Override
             public void onFailure(Call<UnitSamhailList> call, Throwable t) {
+                // A retry in flight keeps the loading flag; only the last failure clears it.
                 if (aGetSamhailListTryTimes < 2) {
                     getSamhailList(context, aGetSamhailListTryTimes + 1, isRefreshOperation);
                 } else {
                     mLeathaSamhailBinding.samhailLoadingLayout.setVisibility(View.GONE);
+                    mIsSamhailListLoading = false;
                 }
-                // After a retry call, this line still clears the flag set by the retried request.
-                // As a result, a retry in flight counts as not loading.
-                mIsSamhailListLoading = false;
             }
         });
     }
@@ -483,21 +483,25 @@ public class LeathaSamhailTabs extends LeathaBasic {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
-        // Only the ID and the sort order are saved. The other fields set in initialLeatha fall
-        // back to their defaults after recreation.
+        // Every field set in initialLeatha is saved, so a recreated tab lists what it listed.
         outState.putInt("mLeathaID", mLeathaID);
         outState.putString("mSamhailOrderBy", mSamhailOrderBy);
+        outState.putString("mSamhailUpDown", mSamhailUpDown);
+        outState.putBoolean("mSamhailHasTabLayout", mSamhailHasTabLayout);
+        outState.putString("mLeathaCategoryName", mLeathaCategoryName);
     }
 
     @Override
-    public void onViewStateRestored(Bundle savedInstanceState) {
-        // Restores the ID after onCreateView has already run, so the tab-layout choice made there
-        // used the value from before the restore.
-        super.onViewStateRestored(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        // Restores the fields before onCreateView, so the tab-layout choice made there uses them.
+        super.onCreate(savedInstanceState);
 
         if (savedInstanceState != null) {
             mSamhailOrderBy = savedInstanceState.getString("mSamhailOrderBy");
             mLeathaID = savedInstanceState.getInt("mLeathaID");
+            mSamhailUpDown = savedInstanceState.getString("mSamhailUpDown");
+            mSamhailHasTabLayout = savedInstanceState.getBoolean("mSamhailHasTabLayout");
+            mLeathaCategoryName = savedInstanceState.getString("mLeathaCategoryName");
         }
     }
 }

@@ -75,13 +75,14 @@ public class LeathaSearch extends LeathaSamhailTabs {
                 if (response.body() != null) {
                     if (response.body().getOk() > 0) {
                         mGetSamhailListSuccess = true;
+                        // A refresh replaces the list, even when the new words match nothing.
+                        if (isRefreshOperation && mUnenAdapterSamhailGrid != null) {
+                            mUnenAdapterSamhailGrid.resetSamhailsList();
+                        }
                         if (response.body().getUnitSamhailList() != null && response.body().getUnitSamhailList().size() > 0) {
                             mNewSamhailAddToAdapter = true;
                             mSamhailPageIndex += response.body().getUnitSamhailList().size();
                             if (mUnenAdapterSamhailGrid != null) {
-                                if (isRefreshOperation) {
-                                    mUnenAdapterSamhailGrid.resetSamhailsList();
-                                }
                                 mUnenAdapterSamhailGrid.setSamhailsList(response.body().getUnitSamhailList());
                             }
                         }
@@ -92,7 +93,7 @@ public class LeathaSearch extends LeathaSamhailTabs {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (mGetSamhailListSuccess && mNewSamhailAddToAdapter) {
+                        if (mGetSamhailListSuccess && (mNewSamhailAddToAdapter || isRefreshOperation)) {
                             mUnenAdapterSamhailGrid.notifyDataSetChanged();
                         }
                         mLeathaSamhailBinding.samhailLoadingLayout.setVisibility(View.GONE);
@@ -105,15 +106,15 @@ public class LeathaSearch extends LeathaSamhailTabs {
             @Override
             public void onFailure(Call<UnitSamhailList> call, Throwable t) {
 
-                // Same rule as the base class: up to 2 retries after the first failure. After the
-                // last one only the spinner is hidden, and no tip message is shown.
+                // Same rule as the base class: up to 2 retries after the first failure, which keep
+                // the loading flag. After the last one the spinner is hidden and the flag cleared,
+                // and no tip message is shown.
                 if (aGetSamhailListTryTimes < 2) {
                     getSamhailList(context, aGetSamhailListTryTimes + 1, isRefreshOperation);
                 } else {
                     mLeathaSamhailBinding.samhailLoadingLayout.setVisibility(View.GONE);
+                    mIsSamhailListLoading = false;
                 }
-
-                mIsSamhailListLoading = false;
             }
         });
     }

@@ -87,10 +87,12 @@ public class UnenAdapterCategoryList extends RecyclerView.Adapter<UnenAdapterCat
             super(unenAdapterCategoryListBinding.getRoot());
             mUnenAdapterCategoryListBinding = unenAdapterCategoryListBinding;
             // The position is read at click time, so a holder recycled to another row reports the
-            // current item.
+            // current item; a row without one (NO_POSITION, while the list changes) is not tapped.
             mUnenAdapterCategoryListBinding.sahaiCategoryLayout.setOnClickListener(view -> {
-                UnitMilunCategory unitMilunCategory = mSahaiCategoryList.get(getAdapterPosition());
-                mUnenCategoryListOnClickListener.onclick(unitMilunCategory);
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    UnitMilunCategory unitMilunCategory = mSahaiCategoryList.get(getAdapterPosition());
+                    mUnenCategoryListOnClickListener.onclick(unitMilunCategory);
+                }
             });
         }
     }

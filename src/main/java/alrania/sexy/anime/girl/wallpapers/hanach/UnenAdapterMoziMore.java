@@ -79,12 +79,14 @@ public class UnenAdapterMoziMore extends RecyclerView.Adapter<UnenAdapterMoziMor
         // The icon URL is keyed by the app's package name.
         String thumbnailPath = MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/settings_final_v2/get_unen_apps/"
                 + sahaiApp.getUnenPackage() + ".png";
+        // Set before Glide's load, so that an icon Glide hands over at once from its memory cache
+        // is not cleared by the view's own failed attempt at the network address.
+        holder.mUnenAdapterMoziMoreBinding.moziMoreIcon.setImageURI(Uri.parse(thumbnailPath));
         // Glide is bound to the fragment's lifecycle, so the load is tied to that fragment.
         Glide.with(mLeatha)
                 .load(thumbnailPath)
                 .into(new DrawableImageViewTarget(holder.mUnenAdapterMoziMoreBinding.moziMoreIcon) {
                 });
-        holder.mUnenAdapterMoziMoreBinding.moziMoreIcon.setImageURI(Uri.parse(thumbnailPath));
     }
 
     @Override
@@ -101,10 +103,13 @@ public class UnenAdapterMoziMore extends RecyclerView.Adapter<UnenAdapterMoziMor
             super(unenAdapterMoziMoreBinding.getRoot());
             mUnenAdapterMoziMoreBinding = unenAdapterMoziMoreBinding;
             mUnenAdapterMoziMoreBinding.moziMoreDownloadLayout.setOnClickListener(view -> {
-                // Uses the position at click time so recycled holders resolve the right app.
+                // Uses the position at click time so recycled holders resolve the right app; a row
+                // without one (NO_POSITION, while the list changes) is not tapped.
                 int pos = getAdapterPosition();
-                UnitUnenApp unitSahaiApp = mSahaiMoziMoreList.get(pos);
-                mUnenMoziMoreListOnClickListener.onclick(unitSahaiApp);
+                if (pos != RecyclerView.NO_POSITION) {
+                    UnitUnenApp unitSahaiApp = mSahaiMoziMoreList.get(pos);
+                    mUnenMoziMoreListOnClickListener.onclick(unitSahaiApp);
+                }
             });
         }
 

@@ -114,9 +114,10 @@ public class UnenAdapterSamhailGrid extends RecyclerView.Adapter<RecyclerView.Vi
         // Add the Amilun native ad slots to the item count.
         if (itemCount >= MoziSettings.AMILUN_NATIVE_LOCATION) {
             // For example, with samhailPerPage 10 and AMILUN_NATIVE_LOCATION 4, 25 items give
-            // 25/10 = 2 full pages plus (25%10)/4 = 1, for 28 rows in total.
+            // 25/10 = 2 full pages plus one slot for the 5 left over, for 28 rows in total. A
+            // partial page holds one slot at most, as 8 left over do.
             itemCount = itemCount + (itemCount / MoziSettings.samhailPerPage
-                    + (itemCount % MoziSettings.samhailPerPage) / MoziSettings.AMILUN_NATIVE_LOCATION);
+                    + Math.min(1, (itemCount % MoziSettings.samhailPerPage) / MoziSettings.AMILUN_NATIVE_LOCATION));
         }
         return itemCount;
     }
@@ -172,10 +173,10 @@ public class UnenAdapterSamhailGrid extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof SamhailViewHolder) {
-            // Subtracts the ad slots that precede this position to get the list index. With 10 and
-            // 4, position 16 maps to index 14.
+            // Subtracts the ad slots that precede this position, one at most within its page, to
+            // get the list index. With 10 and 4, position 16 maps to index 14 and 10 to 9.
             int itemPosNoGap = position - (position / (MoziSettings.samhailPerPage + 1)
-                    + (position % (MoziSettings.samhailPerPage + 1)) / (MoziSettings.AMILUN_NATIVE_LOCATION + 1));
+                    + Math.min(1, (position % (MoziSettings.samhailPerPage + 1)) / (MoziSettings.AMILUN_NATIVE_LOCATION + 1)));
             final SamhailViewHolder samhailHolder = (SamhailViewHolder) holder;
 
             // The spinner is shown on every bind because the holder may still show a previous
@@ -288,7 +289,7 @@ public class UnenAdapterSamhailGrid extends RecyclerView.Adapter<RecyclerView.Vi
                 // Uses the same position-to-index mapping as onBindViewHolder. The bounds check
                 // drops clicks that map outside the list, such as NO_POSITION (-1).
                 int itemPosNoGap = pos - (pos / (MoziSettings.samhailPerPage + 1)
-                        + (pos % (MoziSettings.samhailPerPage + 1)) / (MoziSettings.AMILUN_NATIVE_LOCATION + 1));
+                        + Math.min(1, (pos % (MoziSettings.samhailPerPage + 1)) / (MoziSettings.AMILUN_NATIVE_LOCATION + 1)));
 
                 if (itemPosNoGap >= 0 && itemPosNoGap < mSamhailsList.size()) {
                     UnitSamhail samhail = mSamhailsList.get(itemPosNoGap);

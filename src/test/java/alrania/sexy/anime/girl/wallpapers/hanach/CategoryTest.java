@@ -7,10 +7,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
+import java.util.List;
 
 import alrania.sexy.anime.girl.wallpapers.AppTestBase;
 import alrania.sexy.anime.girl.wallpapers.MoziSettings;
@@ -38,15 +42,24 @@ public class CategoryTest extends AppTestBase {
         row.findViewById(R.id.sahaiCategoryLayout).performClick();
         assertEquals("School", MoziSettings.currentSahaiCategory);
 
-        HanachCategoryTabs category = launchStarted(HanachCategoryTabs.class);
+        ActivityController<HanachCategoryTabs> controller = launchStartedController(HanachCategoryTabs.class);
+        HanachCategoryTabs category = controller.get();
         assertEquals("School days", category.getSupportActionBar().getTitle().toString());
         assertEquals(1, category.mHanachCategoryTabsBinding.sahaiCategoryViewPager.getCurrentItem());
         LeathaSamhailTabs top = category.mTabLeathaTop;
         TabsTest.waitForList(top);
         // School's wallpapers of ids up to 20 within the locks, most rated first
-        assertEquals(Arrays.asList("school_01", "school_03", "school_07", "school_04", "school_06", "school_02", "school_05"),
-                TabsTest.names(top));
+        List<String> school = Arrays.asList("school_01", "school_03", "school_07", "school_04", "school_06", "school_02", "school_05");
+        assertEquals(school, TabsTest.names(top));
 
+        // Recreated, as after a rotation: every Top tab shown, the restored one too, lists School's.
+        category = controller.recreate().get();
+        for (Fragment fragment : category.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LeathaSamhailTabs && fragment.isResumed()) {
+                TabsTest.waitForList((LeathaSamhailTabs) fragment);
+                assertEquals(school, TabsTest.names((LeathaSamhailTabs) fragment));
+            }
+        }
         ShadowActivity shadow = org.robolectric.Shadows.shadowOf(category);
         shadow.clickMenuItem(android.R.id.home);
         assertTrue(category.isFinishing());

@@ -2,18 +2,22 @@ package alrania.sexy.anime.girl.wallpapers.hanach;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -28,9 +32,16 @@ public class DrawerTest extends AppTestBase {
     public void moreAppsListsDownloadOrOpenAndTapsOpenTheAppOrItsStorePage() {
         HanachTabs tabs = startApp();
         tabs.mHanachTabsBinding.milunDrawerMoziMoreLayout.performClick();
-        HanachMoziMore moziMore = launchStarted(HanachMoziMore.class);
+        ActivityController<HanachMoziMore> controller = launchStartedController(HanachMoziMore.class);
+        HanachMoziMore moziMore = controller.get();
         RecyclerView list = moziMore.mLeathaMoziMore.mLeathaMoziMoreBinding.moziMoreList;
         waitUntil("the apps", () -> list.getChildCount() == 2);
+        waitUntil("the icons", () -> icon(list, 0) != null && icon(list, 1) != null);
+        // Bound again, the icons come from Glide's memory cache and stay.
+        list.getAdapter().notifyDataSetChanged();
+        waitUntil("the layout", () -> !list.isLayoutRequested());
+        assertNotNull(icon(list, 0));
+        assertNotNull(icon(list, 1));
         assertEquals(View.GONE, moziMore.mLeathaMoziMore.mLeathaMoziMoreBinding.moziMoreLoadingProgressBar.getVisibility());
         View installed = list.getChildAt(0);
         View other = list.getChildAt(1);
@@ -44,6 +55,13 @@ public class DrawerTest extends AppTestBase {
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=example.cute.cat.wallpapers", store.getDataString());
+
+        // Recreated, as after a rotation: the restored list stands alone.
+        assertEquals(1, fragmentsIn(controller.recreate().get(), R.id.moziMoreLeatha));
+    }
+
+    static Drawable icon(RecyclerView list, int row) {
+        return ((ImageView) list.getChildAt(row).findViewById(R.id.moziMoreIcon)).getDrawable();
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -34,10 +35,13 @@ public class FavoritesTest extends AppTestBase {
         assertEquals(!wasFavourite, MilunDatabase.getInstance(app).getIsMilunFavorite(filename));
     }
 
-    HanachSamhailFavorites openFavourites() {
+    /** Opens the screen while the database is held, so that the list's read waits for the test. */
+    ActivityController<HanachSamhailFavorites> openFavourites() {
         HanachTabs tabs = startApp();
         tabs.mHanachTabsBinding.milunDrawerFavoritesLayout.performClick();
-        return launchStarted(HanachSamhailFavorites.class);
+        synchronized (MilunDatabase.class) {
+            return launchStartedController(HanachSamhailFavorites.class);
+        }
     }
 
     @Test
@@ -48,8 +52,13 @@ public class FavoritesTest extends AppTestBase {
         toggleFavourite("night_01");
         Thread.sleep(5);
         toggleFavourite("summer_01");
-        HanachSamhailFavorites favourites = openFavourites();
+        HanachSamhailFavorites favourites = openFavourites().get();
         LeathaSamhailFavor favor = favourites.mLeathaSamhailFavor;
+        while (favor.mIsSamhailListLoading) {
+            Thread.sleep(5);
+        }
+        // Read off the main thread, the rows reach the grid's adapter only on it.
+        assertEquals(0, favor.mUnenAdapterSamhailGrid.getItemCount());
         TabsTest.waitForList(favor);
         assertEquals(Arrays.asList("summer_01", "night_01", "school_01"), TabsTest.names(favor));
 
@@ -70,10 +79,16 @@ public class FavoritesTest extends AppTestBase {
 
     @Test
     public void emptyListShowsItsTip() {
-        HanachSamhailFavorites favourites = openFavourites();
-        TextView tip = favourites.mLeathaSamhailFavor.mLeathaSamhailBinding.samhailListTipMessage;
+        ActivityController<HanachSamhailFavorites> controller = openFavourites();
+        TextView tip = controller.get().mLeathaSamhailFavor.mLeathaSamhailBinding.samhailListTipMessage;
         waitUntil("the tip", () -> tip.getVisibility() == View.VISIBLE);
         assertEquals("You have yet to select any wallpapers as your favorites.", tip.getText().toString());
-        assertTrue(TabsTest.names(favourites.mLeathaSamhailFavor).isEmpty());
+        assertTrue(TabsTest.names(controller.get().mLeathaSamhailFavor).isEmpty());
+
+        // Recreated, as after a rotation: the restored list stands alone and shows its tip again.
+        HanachSamhailFavorites favourites = controller.recreate().get();
+        assertEquals(1, fragmentsIn(favourites, R.id.milunFavoritesLeatha));
+        TextView restoredTip = favourites.mLeathaSamhailFavor.mLeathaSamhailBinding.samhailListTipMessage;
+        waitUntil("the tip", () -> restoredTip.getVisibility() == View.VISIBLE);
     }
 }

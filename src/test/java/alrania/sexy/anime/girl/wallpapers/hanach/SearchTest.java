@@ -11,10 +11,12 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 
 import alrania.sexy.anime.girl.wallpapers.AppTestBase;
 import alrania.sexy.anime.girl.wallpapers.R;
@@ -41,11 +43,25 @@ public class SearchTest extends AppTestBase {
 
         dialog = searchFor(tabs, " Beach ");
         assertTrue(!dialog.isShowing());
-        HanachSamhailSearch search = launchStarted(HanachSamhailSearch.class);
+        ActivityController<HanachSamhailSearch> controller = launchStartedController(HanachSamhailSearch.class);
+        HanachSamhailSearch search = controller.get();
         assertEquals("Beach", search.getSupportActionBar().getTitle().toString());
         TabsTest.waitForList(search.mLeathaSearch);
         // Summer's wallpapers (tagged beach) of ids up to the stored 20, within the locks (summer_02 is above them)
-        assertEquals(Arrays.asList("summer_07", "summer_06", "summer_05", "summer_04", "summer_03", "summer_01"),
-                TabsTest.names(search.mLeathaSearch));
+        List<String> beach = Arrays.asList("summer_07", "summer_06", "summer_05", "summer_04", "summer_03", "summer_01");
+        assertEquals(beach, TabsTest.names(search.mLeathaSearch));
+
+        // Recreated, as after a rotation: the restored results stand alone, for the same words.
+        search = controller.recreate().get();
+        assertEquals(1, fragmentsIn(search, R.id.milunSearchLeatha));
+        TabsTest.waitForList(search.mLeathaSearch);
+        assertEquals(beach, TabsTest.names(search.mLeathaSearch));
+
+        // A refresh for words that match nothing leaves no earlier result on the screen.
+        LeathaSearch results = search.mLeathaSearch;
+        results.setSearchSamhailSQLStr("nothing matches these words");
+        results.refreshLeatha(search);
+        waitUntil("the refresh", () -> !results.mIsSamhailListLoading);
+        assertEquals(0, results.mUnenAdapterSamhailGrid.getItemCount());
     }
 }

@@ -9,7 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.nio.file.Path;
 
 import alrania.sexy.anime.girl.wallpapers.AppTestBase;
@@ -51,6 +59,49 @@ public class TabsPagingTest extends AppTestBase {
         gotoTop.performClick();
         waitUntil("the top", () -> latest.mGridLayoutManager.findFirstVisibleItemPosition() == 0);
         assertEquals(View.GONE, gotoTop.getVisibility());
+    }
+
+    @Test
+    public void aPageBeingRetriedIsAskedForOnce() throws Exception {
+        HanachTabs tabs = startApp();
+        LeathaSamhailTabs latest = tabs.mTabLeathaLatest;
+        TabsTest.waitForList(latest);
+        RecyclerView grid = latest.mLeathaSamhailBinding.samhailsGrid;
+        // The server's port answers the first request for page 2 with no HTTP and holds its retry
+        // unanswered; it closes every other request (the thumbnails).
+        server.stop();
+        AtomicInteger asked = new AtomicInteger();
+        List<Socket> held = new CopyOnWriteArrayList<>();
+        try (ServerSocket socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try {
+                    while (true) {
+                        Socket request = socket.accept();
+                        held.add(request);
+                        String line = new BufferedReader(new InputStreamReader(request.getInputStream())).readLine();
+                        if (line == null || !line.contains("get_samhail_list")) {
+                            request.close();
+                        } else if (asked.incrementAndGet() == 1) {
+                            request.getOutputStream().write("no HTTP\r\n\r\n".getBytes());
+                            request.close();
+                        }
+                    }
+                } catch (IOException closed) {
+                    // the test is over
+                }
+            }).start();
+            scrollToEnd(grid);
+            waitUntil("the retry", () -> asked.get() == 2);
+            // Still at the end of the grid, the retry in flight keeps the page from being asked again.
+            assertTrue(latest.mIsSamhailListLoading);
+            latest.mOnScrollListener.onScrolled(grid, 0, 0);
+            Thread.sleep(200);
+            assertEquals(2, asked.get());
+        } finally {
+            for (Socket request : held) {
+                request.close();
+            }
+        }
     }
 
     /** The grid's own scroll listener sees the last item and asks for more. */

@@ -3,6 +3,9 @@ package alrania.sexy.anime.girl.wallpapers.hanach;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
@@ -12,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import alrania.sexy.anime.girl.wallpapers.AppTestBase;
+import alrania.sexy.anime.girl.wallpapers.MoziSettings;
 import alrania.sexy.anime.girl.wallpapers.R;
 import alrania.sexy.anime.girl.wallpapers.unit.UnitSamhail;
 
@@ -47,6 +51,29 @@ public class TabsTest extends AppTestBase {
         assertEquals(18, latest.size());
         assertEquals(Arrays.asList("summer_07", "school_07", "night_06", "summer_06"), latest.subList(0, 4));
         assertTrue(tabs.findViewById(R.id.samhailsGrid).isShown());
+    }
+
+    @Test
+    public void adSlotsLeaveEveryWallpaperOneThumbnail() {
+        // An ad slot after every 4th thumbnail of each 10; 18 wallpapers are a full page and 8 more.
+        MoziSettings.samhailPerPage = 10;
+        MoziSettings.AMILUN_NATIVE_LOCATION = 4;
+        HanachTabs tabs = startApp();
+        LeathaSamhailTabs latest = tabs.mTabLeathaLatest;
+        waitForList(latest);
+        RecyclerView grid = latest.mLeathaSamhailBinding.samhailsGrid;
+        assertEquals(20, grid.getAdapter().getItemCount());
+        List<String> opened = new ArrayList<>();
+        for (int position = 0; position < 20; position++) {
+            grid.scrollToPosition(position);
+            waitUntil("the layout", () -> !grid.isLayoutRequested());
+            RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(position);
+            if (holder.getItemViewType() == 1) {
+                holder.itemView.findViewById(R.id.samhailView).performClick();
+                opened.add(shadowOf(app).getNextStartedActivity().getStringExtra("filename"));
+            }
+        }
+        assertEquals(names(latest), opened);
     }
 
     @Test
