@@ -41,7 +41,6 @@ import alrania.sexy.anime.girl.wallpapers.unit.UnitSamhailSettings;
 public class LanieInitial {
 
     Handler mHandler = new Handler(Looper.getMainLooper());
-    private int mGetMilunRemoteTimes = 0;
 
     public static boolean mGetMilunSettingsSuccess;
     public static boolean mMilunJumpNextActivity;
@@ -141,7 +140,6 @@ public class LanieInitial {
     private void getMilunRemoteSettingsThread(LeathaInitial milunFragment, String unenServer, int getSamhailTimes, String unenServer2) {
         Context context = milunFragment.getContext();
         if (context != null) {
-            mGetMilunRemoteTimes = getSamhailTimes;
             Retrofit samhailRetrofit = new Retrofit.Builder()
                     .baseUrl(unenServer + "/wallpaper/wallhv/s4/anime/")
                     .addConverterFactory(GsonConverterFactory.create())

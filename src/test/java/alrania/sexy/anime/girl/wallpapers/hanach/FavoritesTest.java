@@ -54,8 +54,8 @@ public class FavoritesTest extends AppTestBase {
         toggleFavourite("summer_01");
         HanachSamhailFavorites favourites = openFavourites().get();
         LeathaSamhailFavor favor = favourites.mLeathaSamhailFavor;
-        while (favor.mIsSamhailListLoading) {
-            Thread.sleep(5);
+        for (int i = 0; i < 1000 && favor.mIsSamhailListLoading; i++) {
+            Thread.sleep(10);
         }
         // Read off the main thread, the rows reach the grid's adapter only on it.
         assertEquals(0, favor.mUnenAdapterSamhailGrid.getItemCount());

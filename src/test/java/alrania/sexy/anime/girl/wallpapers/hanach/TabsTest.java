@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -74,6 +76,16 @@ public class TabsTest extends AppTestBase {
             }
         }
         assertEquals(names(latest), opened);
+        // The thumbnails shown come in before the test ends, so that none lays this grid out later.
+        waitUntil("the thumbnails", () -> {
+            for (int row = 0; row < grid.getChildCount(); row++) {
+                View progress = grid.getChildAt(row).findViewById(R.id.samhailProgressBar);
+                if (progress != null && progress.getVisibility() == View.VISIBLE) {
+                    return false;
+                }
+            }
+            return !grid.isLayoutRequested();
+        });
     }
 
     @Test
