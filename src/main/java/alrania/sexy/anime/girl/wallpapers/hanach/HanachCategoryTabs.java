@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -82,20 +83,20 @@ public class HanachCategoryTabs extends HanachBasic {
         
         // When getMilunPubbed returns 0, the Latest and Top tabs use "rand()" ordering just like
         // Random.
-        mTabLeathaLatest = LeathaCategorySamhailTabLatest.getInstance(MoziSettings.mUnitSamhailSettings.getMilunPubbed() == 0 ? "rand()" : "_id", 7, MoziSettings.currentSahaiCategory);
+        mTabLeathaLatest = LeathaCategorySamhailTabLatest.getInstance(MoziSettings.mUnitSamhailSettings.getMilunPubbed() == 0 ? "rand()" : "_id", MoziSettings.LEATHA_ID_CATEGORY_LATEST, MoziSettings.currentSahaiCategory);
         mLeathas.add(mTabLeathaLatest);
         mLeathaTitles.add("Latest");
 
-        mTabLeathaTop = LeathaCategorySamhailTabTop.getInstance(MoziSettings.mUnitSamhailSettings.getMilunPubbed() == 0 ? "rand()" : "ratings", 8, MoziSettings.currentSahaiCategory);
+        mTabLeathaTop = LeathaCategorySamhailTabTop.getInstance(MoziSettings.mUnitSamhailSettings.getMilunPubbed() == 0 ? "rand()" : "ratings", MoziSettings.LEATHA_ID_CATEGORY_TOP, MoziSettings.currentSahaiCategory);
         mLeathas.add(mTabLeathaTop);
         mLeathaTitles.add("Top");
 
-        mTabLeathaShuffle = LeathaCategorySamhailTabShuffle.getInstance("rand()", 9, MoziSettings.currentSahaiCategory);
+        mTabLeathaShuffle = LeathaCategorySamhailTabShuffle.getInstance("rand()", MoziSettings.LEATHA_ID_CATEGORY_SHUFFLE, MoziSettings.currentSahaiCategory);
         mLeathas.add(mTabLeathaShuffle);
         mLeathaTitles.add("Random");
 
         mUnenAdapterTabsViewPager = new UnenAdapterTabsViewPager(
-                mLeathas, mLeathaTitles, getSupportFragmentManager(), 1);
+                mLeathas, mLeathaTitles, getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mHanachCategoryTabsBinding.sahaiCategoryViewPager.setAdapter(mUnenAdapterTabsViewPager);
         // A limit of 2 keeps all three pages alive from the middle tab.
         mHanachCategoryTabsBinding.sahaiCategoryViewPager.setOffscreenPageLimit(2);
@@ -172,7 +173,7 @@ public class HanachCategoryTabs extends HanachBasic {
         // Resets the shared category when the screen goes, so other screens fall back to "All";
         // a recreation, as after a rotation, keeps it for the new tabs.
         if (!isChangingConfigurations()) {
-            MoziSettings.currentSahaiCategory = "All";
+            MoziSettings.currentSahaiCategory = MoziSettings.SAHAI_CATEGORY_ALL;
         }
     }
 

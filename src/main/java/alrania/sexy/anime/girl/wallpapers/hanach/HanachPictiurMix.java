@@ -154,14 +154,14 @@ public class HanachPictiurMix extends HanachBasic {
                 boolean isFav = !mLeathaPictiurBinding.pictiurAddFavoriteButton.isSelected();
                 mLeathaPictiurBinding.pictiurAddFavoriteButton.setSelected(isFav);
                 mCuidePictiur.setIsMilunFavorite(mPictiurFilename, isFav);
-                // A result is sent back only when the caller identified itself as 5. It carries
-                // the position so the caller can update that item. Result code 10 is what the
-                // caller must match.
-                if (mFromLeathaID == 5) {
+                // A result is sent back only when the caller identified itself as the favourites
+                // list. It carries the position so the caller can update that item. The caller
+                // must match this result code.
+                if (mFromLeathaID == MoziSettings.LEATHA_ID_FAVORITE) {
                     Intent data = new Intent();
                     data.putExtra("position", mPictiurPosition);
                     data.putExtra("isFav", isFav);
-                    setResult(10, data);
+                    setResult(MoziSettings.MILUN_RESULT_CODE_SET_FAVORITE, data);
                 }
                 // The guard is released at once because setIsMilunFavorite is called without
                 // waiting for it.
@@ -197,9 +197,9 @@ public class HanachPictiurMix extends HanachBasic {
                     if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                         int permissionStatus = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         if (permissionStatus != PackageManager.PERMISSION_GRANTED) {
-                            // Request code 0 must match the check in onRequestPermissionsResult,
+                            // The request code must match the check in onRequestPermissionsResult,
                             // which resumes the download when permission is granted.
-                            ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, 0);
+                            ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE }, MoziSettings.MILUN_REQUEST_CODE_DOWNLOAD);
                         } else {
                             downloadMilunPicture();
                         }
@@ -304,7 +304,7 @@ public class HanachPictiurMix extends HanachBasic {
         // is false after a denial, asking again cannot show the dialog, so the settings route is
         // offered instead.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            if (requestCode == 0) {
+            if (requestCode == MoziSettings.MILUN_REQUEST_CODE_DOWNLOAD) {
                 downloadMilunPicture();
             }
         } else {
@@ -330,7 +330,7 @@ public class HanachPictiurMix extends HanachBasic {
             if (mAmilunBanner != null) {
                 mAmilunBanner.amilunBannersDestroy();
             }
-            mAmilunBanner = new AmilunBanners(this, this, mLeathaPictiurBinding.getRoot(), 6);
+            mAmilunBanner = new AmilunBanners(this, this, mLeathaPictiurBinding.getRoot(), MoziSettings.LEATHA_ID_PICTIUR);
             mAmilunBanner.initAmilunBanners();
         }
     }

@@ -19,14 +19,13 @@ public class HanachSettings extends HanachBasic {
         super.onCreate(savedInstanceState);
         mHanachSettingsBinding = DataBindingUtil.setContentView(this, R.layout.hanach_settings);
         final int priorSamhailLimit;
-        // Stored levels are 0 for normal, 1 for over and 2 for both. Any other stored value shows
-        // as normal.
+        // Any stored value other than over or both shows as normal.
         priorSamhailLimit = UnenLocalData.getInstance(this).getSamhailLevel();
         switch (priorSamhailLimit) {
-            case 1:
+            case MoziSettings.SAMHAIL_LEVEL_OVER:
                 mHanachSettingsBinding.milunSamhailRadioGroup.check(R.id.milunSamhailOver);
                 break;
-            case 2:
+            case MoziSettings.SAMHAIL_LEVEL_NORMAL_AND_OVER:
                 mHanachSettingsBinding.milunSamhailRadioGroup.check(R.id.milunSamhailBoth);
                 break;
             default:
@@ -41,11 +40,11 @@ public class HanachSettings extends HanachBasic {
                 int samhailLimit = -1;
                 int checkedRadio = mHanachSettingsBinding.milunSamhailRadioGroup.getCheckedRadioButtonId();
                 if (checkedRadio == R.id.milunSamhailNormal) {
-                    samhailLimit = 0;
+                    samhailLimit = MoziSettings.SAMHAIL_LEVEL_NORMAL;
                 } else if (checkedRadio == R.id.milunSamhailOver) {
-                    samhailLimit = 1;
+                    samhailLimit = MoziSettings.SAMHAIL_LEVEL_OVER;
                 } else if (checkedRadio == R.id.milunSamhailBoth) {
-                    samhailLimit = 2;
+                    samhailLimit = MoziSettings.SAMHAIL_LEVEL_NORMAL_AND_OVER;
                 }
                 // Saving is skipped when the choice is unchanged, and the screen then stays open.
                 // A change forces every list to refresh so content matches the new level.

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -109,7 +110,7 @@ public class HanachTabs extends HanachBasic {
         mLeathas.add(mLeathaCategory);
         mLeathaTitles.add("Categories");
 
-        mUnenAdapterTabsViewPager = new UnenAdapterTabsViewPager(mLeathas, mLeathaTitles, getSupportFragmentManager(), 1);
+        mUnenAdapterTabsViewPager = new UnenAdapterTabsViewPager(mLeathas, mLeathaTitles, getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mHanachTabsBinding.milunTabsViewPager.setAdapter(mUnenAdapterTabsViewPager);
         mHanachTabsBinding.milunTabsViewPager.setOffscreenPageLimit(3);
         mHanachTabsBinding.milunTabsLayout.setupWithViewPager(mHanachTabsBinding.milunTabsViewPager);

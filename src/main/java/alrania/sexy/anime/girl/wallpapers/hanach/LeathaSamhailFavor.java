@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import alrania.sexy.anime.girl.wallpapers.MoziSettings;
 import alrania.sexy.anime.girl.wallpapers.database.MilunDatabase;
 import alrania.sexy.anime.girl.wallpapers.unit.UnitSamhail;
 
@@ -18,9 +19,7 @@ public class LeathaSamhailFavor extends LeathaSamhailTabs {
 
     public static LeathaSamhailFavor getInstance() {
         LeathaSamhailFavor leathaSamhailFavor = new LeathaSamhailFavor();
-        // Arguments are 5, "favorite", "DESC", true and "All", passed to initialLeatha in that
-        // order.
-        leathaSamhailFavor.initialLeatha(5, "favorite", "DESC", true, "All");
+        leathaSamhailFavor.initialLeatha(MoziSettings.LEATHA_ID_FAVORITE, "favorite", "DESC", true, MoziSettings.SAHAI_CATEGORY_ALL);
         return leathaSamhailFavor;
     }
 
@@ -90,9 +89,9 @@ public class LeathaSamhailFavor extends LeathaSamhailTabs {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Result code 10 with extras marks a returned favorite screen; "isFav" defaults to true,
-        // so nothing is removed when it is absent.
-        if (resultCode == 10 && data != null) {
+        // The set-favourite result code with extras marks a returned favorite screen; "isFav"
+        // defaults to true, so nothing is removed when it is absent.
+        if (resultCode == MoziSettings.MILUN_RESULT_CODE_SET_FAVORITE && data != null) {
             int adapterPosition = data.getIntExtra("position", -1);
             boolean isFavorite = data.getBooleanExtra("isFav", true);
             if (!isFavorite) {

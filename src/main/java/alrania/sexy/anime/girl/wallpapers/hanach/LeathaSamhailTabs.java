@@ -88,9 +88,9 @@ public class LeathaSamhailTabs extends LeathaBasic {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // IDs 5 and 4 always drop the tab layout, whatever initialLeatha was given. This must run
-        // before initializeRootView, because the adapter is built with this flag.
-        if (mLeathaID == 5 || mLeathaID == 4) {
+        // Favourites and search always drop the tab layout, whatever initialLeatha was given. This
+        // must run before initializeRootView, because the adapter is built with this flag.
+        if (mLeathaID == MoziSettings.LEATHA_ID_FAVORITE || mLeathaID == MoziSettings.LEATHA_ID_SEEK) {
             mSamhailHasTabLayout = false;
         }
 
@@ -102,16 +102,16 @@ public class LeathaSamhailTabs extends LeathaBasic {
 
         mLeathaSamhailBinding = DataBindingUtil.inflate(inflater, R.layout.leatha_samhail, container, false);
 
-        mGridLayoutManager = new GridLayoutManager(getContext(), 3);
+        mGridLayoutManager = new GridLayoutManager(getContext(), MoziSettings.SAMHAIL_HOR);
         mLeathaSamhailBinding.samhailsGrid.setLayoutManager(mGridLayoutManager);
         // Both the span count here and the full-row width of 3 must stay in step with the
         // GridLayoutManager created just above.
         mGridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                // View type 0 takes the whole row
-                if (mLeathaSamhailBinding.samhailsGrid.getAdapter().getItemViewType(position) == 0) {
-                    return 3;
+                // An ad row takes the whole row
+                if (mLeathaSamhailBinding.samhailsGrid.getAdapter().getItemViewType(position) == MoziSettings.GRID_TYPE_AMILUN_NATIVE) {
+                    return MoziSettings.SAMHAIL_HOR;
                 } else {
                     return 1;
                 }
@@ -162,7 +162,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
                         List<UnitSamhail> unitSamhailList = mUnenAdapterSamhailGrid.getSamhailsList();
                         // An empty list also passes, since 0 % 108 == 0. For example, 216 items
                         // loads more and 250 items stops.
-                        if (unitSamhailList != null && unitSamhailList.size() % 108 == 0) {
+                        if (unitSamhailList != null && unitSamhailList.size() % MoziSettings.GET_SAMHAIL_LIST_SIZE == 0) {
                             Context mContext = getContext();
                             if (mContext != null) {
                                 getSamhailList(mContext, 0, false);
@@ -225,10 +225,10 @@ public class LeathaSamhailTabs extends LeathaBasic {
             intent.putExtra("position", position);
             intent.putExtra("aLeathaID", mLeathaID);
 
-            // Only ID 5 opens the viewer for a result, with request code 1. The other IDs just
-            // start it.
-            if (mLeathaID == 5) {
-                ActivityCompat.startActivityForResult(mActivity, intent, 1, null);
+            // Only the favourites list opens the viewer for a result. The other lists just start
+            // it.
+            if (mLeathaID == MoziSettings.LEATHA_ID_FAVORITE) {
+                ActivityCompat.startActivityForResult(mActivity, intent, MoziSettings.MILUN_REQUEST_CODE_FAVORITE, null);
             } else {
                 ActivityCompat.startActivity(mActivity, intent, null);
             }
@@ -271,8 +271,8 @@ public class LeathaSamhailTabs extends LeathaBasic {
         if (mContext != null) {
 
             // Runs once per process because the flag is static and shared by all instances. Only
-            // ID 1 grows the init size.
-            if (mLeathaID == 1 && mNeverGetNewestSamhailListOnResume) {
+            // Latest grows the init size.
+            if (mLeathaID == MoziSettings.LEATHA_ID_LATEST && mNeverGetNewestSamhailListOnResume) {
 
                 // Once per run, raise the stored init size by 10, capped at the total size
                 mNeverGetNewestSamhailListOnResume = false;
@@ -337,7 +337,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
     }
 
     /**
-     * For ID 1, a pull only reloads while the static counter is under 3 and the init size can
+     * For Latest, a pull only reloads while the static counter is under 3 and the init size can
      * still grow. Past that point the pull just stops the spinner without fetching.
      */
     protected void onSwipeLayoutRefresh() {
@@ -345,7 +345,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
         Context mContext = getContext();
         if (mContext != null) {
 
-            if (mLeathaID == 1) {
+            if (mLeathaID == MoziSettings.LEATHA_ID_LATEST) {
                 if (mGetNewestSamhailListTimes < 3) {
                     mGetNewestSamhailListTimes++;
                     int mInitSize = UnenLocalData.getInstance(mContext).getSamhailInitSize();
@@ -361,7 +361,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
                     }
                 }
             } else {
-                // Every other ID reloads on every pull.
+                // Every other list reloads on every pull.
                 refreshLeatha(mContext);
             }
         }
@@ -392,7 +392,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
         // mSamhailPageIndex is sent as an item offset with a page size of 108, not as a page
         // number.
         Call<UnitSamhailList> call = unenNetTool.getSamhailList(mInitSize, mSamhailOrderBy,
-                MoziSettings.ud18SamhailLock, MoziSettings.ov18SamhailLock, mSamhailPageIndex, 108,
+                MoziSettings.ud18SamhailLock, MoziSettings.ov18SamhailLock, mSamhailPageIndex, MoziSettings.GET_SAMHAIL_LIST_SIZE,
                 mLeathaCategoryName);
 
         call.enqueue(new Callback<UnitSamhailList>() {

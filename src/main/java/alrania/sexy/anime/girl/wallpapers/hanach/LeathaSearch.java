@@ -25,9 +25,9 @@ public class LeathaSearch extends LeathaSamhailTabs {
     public static LeathaSearch getInstance() {
 
         LeathaSearch leathaSearch = new LeathaSearch();
-        // ID 4 makes onCreateView turn the tab layout off, even though true is passed here.
-        leathaSearch.initialLeatha(4, "_id", "DESC",
-                true, "All");
+        // The search ID makes onCreateView turn the tab layout off, even though true is passed here.
+        leathaSearch.initialLeatha(MoziSettings.LEATHA_ID_SEEK, "_id", "DESC",
+                true, MoziSettings.SAHAI_CATEGORY_ALL);
         return leathaSearch;
     }
 
@@ -63,10 +63,10 @@ public class LeathaSearch extends LeathaSamhailTabs {
         UnenNetTool unenNetTool = retrofit.create(UnenNetTool.class);
 
         // The category is always "All" here, not mLeathaCategoryName. Paging follows the same
-        // offset and 108-item scheme as the base class.
+        // offset and page-size scheme as the base class.
         Call<UnitSamhailList> call = unenNetTool.searchSamhailList(mInitSize, mSamhailOrderBy,
                 MoziSettings.ud18SamhailLock, MoziSettings.ov18SamhailLock, mSamhailPageIndex,
-                108, "All", mSearchSamhailSQLStr);
+                MoziSettings.GET_SAMHAIL_LIST_SIZE, MoziSettings.SAHAI_CATEGORY_ALL, mSearchSamhailSQLStr);
 
         call.enqueue(new Callback<UnitSamhailList>() {
             @Override

@@ -125,18 +125,17 @@ public class UnenAdapterSamhailGrid extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public int getItemViewType(int position) {
         // Ad rows sit where position % (samhailPerPage + 1) equals AMILUN_NATIVE_LOCATION. With 10
-        // and 4, those are 4, 15 and 26; position 0 is never an ad. View type 0 is an ad and 1 is
-        // a thumbnail.
+        // and 4, those are 4, 15 and 26; position 0 is never an ad.
         if (position != 0 && (position % (MoziSettings.samhailPerPage + 1) == MoziSettings.AMILUN_NATIVE_LOCATION)) {
-            return 0;
+            return MoziSettings.GRID_TYPE_AMILUN_NATIVE;
         }
-        return 1;
+        return MoziSettings.GRID_TYPE_SAMHAIL;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == 0) {
+        if (viewType == MoziSettings.GRID_TYPE_AMILUN_NATIVE) {
             // The settings value 2 selects the medium ad template; any other value uses the small
             // one.
             if (MoziSettings.mUnitSamhailSettings.getTypeAmilunNativeAdmob() == 2) {
