@@ -93,8 +93,8 @@ public class HanachPictiurMix extends HanachBasic {
         mCuidePictiur = new ViewModelProvider(this, factory).get(CuidePictiur.class);
         // Both URLs differ only in the big/thumb folder. For example, filename "a1" gives
         // ".../anime/big/a1.jpg" and ".../anime/thumb/a1.jpg".
-        pictiurUriStr = MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/big/" + mPictiurFilename + ".jpg";
-        pictiurPreUriStr = MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/thumb/" + mPictiurFilename + ".jpg";
+        pictiurUriStr = MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER + MoziSettings.PICTIUR_PATH + mPictiurFilename + ".jpg";
+        pictiurPreUriStr = MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER + MoziSettings.SAMHAIL_PATH + mPictiurFilename + ".jpg";
         showLoadingPictiurProgress();
         // The thumbnail goes into a separate view underneath. It is hidden once the full image
         // arrives, so a slow thumbnail cannot cover the full image.

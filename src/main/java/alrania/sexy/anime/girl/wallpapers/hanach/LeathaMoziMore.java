@@ -95,7 +95,7 @@ public class LeathaMoziMore extends Fragment {
         mLeathaMoziMoreBinding.moziMoreLoadingProgressBar.setVisibility(View.VISIBLE);
         // create retrofit client
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/")
+                .baseUrl(MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         // request retrofit to create api

@@ -383,7 +383,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
 
         int mInitSize = UnenLocalData.getInstance(context).getSamhailInitSize();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/")
+                .baseUrl(MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -56,7 +56,7 @@ public class LeathaSearch extends LeathaSamhailTabs {
 
         int mInitSize = UnenLocalData.getInstance(context).getSamhailInitSize();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/")
+                .baseUrl(MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

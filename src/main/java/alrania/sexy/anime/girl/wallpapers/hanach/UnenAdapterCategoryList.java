@@ -63,7 +63,7 @@ public class UnenAdapterCategoryList extends RecyclerView.Adapter<UnenAdapterCat
         holder.mUnenAdapterCategoryListBinding.setSahaiCategory(sahaiCategory);
         // The thumbnail URL is built from the category name, so the name must match the
         // server-side file name.
-        String thumbnailPath = MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/category_image/milun_c_"
+        String thumbnailPath = MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER + "category_image/milun_c_"
                 + sahaiCategory.getMilunCategoryName() + ".jpg";
         // Glide is started only while the fragment still has a context; a detached fragment
         // returns null here.

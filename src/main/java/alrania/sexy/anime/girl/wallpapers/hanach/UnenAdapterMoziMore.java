@@ -77,7 +77,7 @@ public class UnenAdapterMoziMore extends RecyclerView.Adapter<UnenAdapterMoziMor
 
         holder.mUnenAdapterMoziMoreBinding.setUnitUnenApp(sahaiApp);
         // The icon URL is keyed by the app's package name.
-        String thumbnailPath = MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/settings_final_v2/get_unen_apps/"
+        String thumbnailPath = MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER + "settings_final_v2/get_unen_apps/"
                 + sahaiApp.getUnenPackage() + ".png";
         // Set before Glide's load, so that an icon Glide hands over at once from its memory cache
         // is not cleared by the view's own failed attempt at the network address.

@@ -183,7 +183,7 @@ public class UnenAdapterSamhailGrid extends RecyclerView.Adapter<RecyclerView.Vi
             samhailHolder.mUnenAdapterSamhailGridBinding.samhailProgressBar.setVisibility(View.VISIBLE);
             UnitSamhail unitSamhail = mSamhailsList.get(itemPosNoGap);
 
-            String thumbnailPath = MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/thumb/"
+            String thumbnailPath = MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER + MoziSettings.SAMHAIL_PATH
                     + unitSamhail.getSamhailName() + ".jpg";
 
             Context context;

@@ -141,7 +141,7 @@ public class LanieInitial {
         Context context = milunFragment.getContext();
         if (context != null) {
             Retrofit samhailRetrofit = new Retrofit.Builder()
-                    .baseUrl(unenServer + "/wallpaper/wallhv/s4/anime/")
+                    .baseUrl(unenServer + MoziSettings.UNEN_SERVER_FOLDER)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
 

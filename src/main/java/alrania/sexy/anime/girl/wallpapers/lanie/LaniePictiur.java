@@ -46,7 +46,7 @@ public class LaniePictiur {
 
     public void addMilunRemoteReviewTask(Context context, String samhailId) {
         Retrofit samhailRetrofit = new Retrofit.Builder()
-                .baseUrl(MoziSettings.unenMainServer + "/wallpaper/wallhv/s4/anime/")
+                .baseUrl(MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         UnenNetTool samhailServe = samhailRetrofit.create(UnenNetTool.class);
