@@ -247,7 +247,7 @@ public class HanachPictiurMix extends HanachBasic {
                             }
                             // The media scanner broadcast makes the new file show up in gallery
                             // apps.
-                            Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath())));
+                            Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
                             sendBroadcast(scanIntent);
                         }
                     }
@@ -350,7 +350,7 @@ public class HanachPictiurMix extends HanachBasic {
                 // The guard stays set while the dialog is open. The dialog cannot be cancelled, so
                 // the guard is only cleared by Set or Cancel.
                 View dialogView = LayoutInflater.from(activity).inflate(R.layout.milun_popup_set_as, null);
-                RadioGroup mMilunSetAs = (RadioGroup) dialogView.findViewById(R.id.milunSetAsRadioGroup);
+                RadioGroup mMilunSetAs = dialogView.findViewById(R.id.milunSetAsRadioGroup);
                 new AlertDialog.Builder(activity).setView(dialogView).setPositiveButton("Set", (dialog1, which) -> {
                     int selectId = mMilunSetAs.getCheckedRadioButtonId();
                     // If no radio button is checked, Set only closes the dialog and nothing is

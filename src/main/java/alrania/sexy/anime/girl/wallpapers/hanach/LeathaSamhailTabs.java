@@ -94,8 +94,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
             mSamhailHasTabLayout = false;
         }
 
-        View vRoot = initializeRootView(inflater, container);
-        return vRoot;
+        return initializeRootView(inflater, container);
     }
 
     protected View initializeRootView(LayoutInflater inflater, ViewGroup container) {
@@ -216,8 +215,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
                     AmilunInterstitials.mAmilunInterstitialsShowNow = true;
                 }
             } else {
-                AmilunInterstitials amilunInterstitials = AmilunInterstitials.getInstance();
-                amilunInterstitials.showAmilunInterstitials(mActivity);
+                AmilunInterstitials.getInstance().showAmilunInterstitials(mActivity);
             }
 
             Intent intent = new Intent(mActivity, HanachPictiurMix.class);
@@ -279,12 +277,10 @@ public class LeathaSamhailTabs extends LeathaBasic {
                 int mInitSize = UnenLocalData.getInstance(mContext).getSamhailInitSize();
                 int mTotalSize = UnenLocalData.getInstance(mContext).getSamhailTotalSize();
                 if (mInitSize < mTotalSize) {
-                    int mMoreSize = 10;
-                    mInitSize += mMoreSize;
+                    mInitSize += MoziSettings.GET_MILUN_REMOTE_NEWER_SIZE;
                     // For example, init 95 with total 100 becomes 105, capped to 100. A stored
                     // init equal to the total is left unchanged.
-                    int mInitSize2 = mInitSize < mTotalSize ? mInitSize : mTotalSize;
-                    UnenLocalData.getInstance(mContext).setSamhailInitSize(mInitSize2);
+                    UnenLocalData.getInstance(mContext).setSamhailInitSize(mInitSize < mTotalSize ? mInitSize : mTotalSize);
                 }
             }
 
@@ -351,10 +347,8 @@ public class LeathaSamhailTabs extends LeathaBasic {
                     int mInitSize = UnenLocalData.getInstance(mContext).getSamhailInitSize();
                     int mTotalSize = UnenLocalData.getInstance(mContext).getSamhailTotalSize();
                     if (mInitSize < mTotalSize) {
-                        int mMoreSize = 10;
-                        mInitSize += mMoreSize;
-                        int mInitSize2 = mInitSize < mTotalSize ? mInitSize : mTotalSize;
-                        UnenLocalData.getInstance(mContext).setSamhailInitSize(mInitSize2);
+                        mInitSize += MoziSettings.GET_MILUN_REMOTE_NEWER_SIZE;
+                        UnenLocalData.getInstance(mContext).setSamhailInitSize(mInitSize < mTotalSize ? mInitSize : mTotalSize);
                         refreshLeatha(mContext);
                         mLeathaSamhailBinding.milunSamhailsSwipeRefreshLayout.setRefreshing(false);
                         return;

@@ -85,8 +85,7 @@ public class UnenAdapterMoziMore extends RecyclerView.Adapter<UnenAdapterMoziMor
         // Glide is bound to the fragment's lifecycle, so the load is tied to that fragment.
         Glide.with(mLeatha)
                 .load(thumbnailPath)
-                .into(new DrawableImageViewTarget(holder.mUnenAdapterMoziMoreBinding.moziMoreIcon) {
-                });
+                .into(new DrawableImageViewTarget(holder.mUnenAdapterMoziMoreBinding.moziMoreIcon));
     }
 
     @Override

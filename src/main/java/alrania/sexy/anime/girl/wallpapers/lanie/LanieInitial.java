@@ -71,7 +71,7 @@ public class LanieInitial {
         DisplayMetrics metric = resources.getDisplayMetrics();
         MoziSettings.milunDeviceWidth = metric.widthPixels;
         MoziSettings.milunDeviceHeight = metric.heightPixels;
-        MoziSettings.milunDeviceWidthDividerHeight = ((float) MoziSettings.milunDeviceWidth) / ((float) MoziSettings.milunDeviceHeight);
+        MoziSettings.milunDeviceWidthDividerHeight = (float) MoziSettings.milunDeviceWidth / MoziSettings.milunDeviceHeight;
 
         int mainRecyclerViewMarginWidth = resources.getDimensionPixelSize(R.dimen.samhailMargin) * 6;
         int mainRecyclerViewMarginHeight = resources.getDimensionPixelSize(R.dimen.samhailMargin) * 6;
@@ -88,25 +88,24 @@ public class LanieInitial {
         }
         int samhailHeight = samhailHeightNoBar + milunTabsBarHeightInt; //无BAR的, 加上tabBar的高度.
 
-        int samhailWidth2 = (int) ((float) samhailWidth / 3f);
-        int samhailHeight2 = (int) ((float) samhailHeightNoBar / 3f);
+        int samhailWidth2 = (int) (samhailWidth / 3f);
+        int samhailHeight2 = (int) (samhailHeightNoBar / 3f);
         MoziSettings.samhailWidth2 = samhailWidth2;
         MoziSettings.samhailHeight2 = samhailHeight2;
         MoziSettings.samhailWidthNoBar2 = samhailWidth2;
-        MoziSettings.samhailHeightNoBar2 = (int) ((float) samhailHeight / 3f);
+        MoziSettings.samhailHeightNoBar2 = (int) (samhailHeight / 3f);
 
 
         MoziSettings.samhailWidth = samhailWidth2;
-        MoziSettings.samhailHeight = (int) ((float) samhailWidth2 * 1.5);
+        MoziSettings.samhailHeight = (int) (samhailWidth2 * 1.5);
 
-        MoziSettings.sahaiCategoryWidth = (int) ((float) MoziSettings.milunDeviceWidth / 1f);
+        MoziSettings.sahaiCategoryWidth = MoziSettings.milunDeviceWidth;
         MoziSettings.sahaiCategoryHeight = MoziSettings.sahaiCategoryWidth / 3;
     }
 
     public static int transMilunDipToPx(Resources milunResources, float samhailDip) {
         DisplayMetrics metrics = milunResources.getDisplayMetrics();
-        int samhailPx = (int) (samhailDip * metrics.density + 0.5f);
-        return samhailPx;
+        return (int) (samhailDip * metrics.density + 0.5f);
     }
 
     public void getMilunRemoteSettings(LeathaInitial milunFragment) {
