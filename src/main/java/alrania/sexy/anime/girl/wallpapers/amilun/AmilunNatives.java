@@ -31,8 +31,8 @@ public class AmilunNatives {
 
     private boolean mAmilunNativesHideAndDestroyed = false;
 
-    public AmilunNatives(Activity context, Context baseContext, int position) {
-        mActivity = context;
+    public AmilunNatives(Activity activity, Context baseContext, int position) {
+        mActivity = activity;
         mContext = baseContext;
         mAmilunNativesPosition = position;
     }

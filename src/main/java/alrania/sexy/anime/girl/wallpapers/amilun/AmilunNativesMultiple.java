@@ -33,8 +33,8 @@ public class AmilunNativesMultiple {
     private int mAmilunNativesPosition;
     private String mAmilunNativesAdmobString = null;
 
-    public AmilunNativesMultiple(Activity context, Context baseContext, int position) {
-        mActivity = context;
+    public AmilunNativesMultiple(Activity activity, Context baseContext, int position) {
+        mActivity = activity;
         mContext = baseContext;
         mAmilunNativesPosition = position;
     }
@@ -163,9 +163,9 @@ public class AmilunNativesMultiple {
     public void destroyAmilunNatives(){
         if (mAmilunNativeAdmobLinkedList != null && mAmilunNativeAdmobLinkedList.size() > 0) {
             for (int i = 0; i < mAmilunNativeAdmobLinkedList.size(); i++){
-                NativeAd unifiedNativeAd = mAmilunNativeAdmobLinkedList.get(i);
-                if (unifiedNativeAd != null) {
-                    unifiedNativeAd.destroy();
+                NativeAd nativeAd = mAmilunNativeAdmobLinkedList.get(i);
+                if (nativeAd != null) {
+                    nativeAd.destroy();
                 }
             }
             mAmilunNativeAdmobLinkedList.clear();

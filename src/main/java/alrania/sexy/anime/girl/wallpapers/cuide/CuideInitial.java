@@ -23,11 +23,11 @@ public class CuideInitial extends AndroidViewModel {
     }
 
     /**
-     * Device info is started before remote settings, and both report to the same listener.
+     * Device info is started before remote settings, and both use the same splash fragment.
      */
-    public void preloadMilunApp(LeathaInitial listener){
-        mFirstRepository.calculateMilunDeviceInfo(listener);
-        mFirstRepository.getMilunRemoteSettings(listener);
+    public void preloadMilunApp(LeathaInitial milunFragment){
+        mFirstRepository.calculateMilunDeviceInfo(milunFragment);
+        mFirstRepository.getMilunRemoteSettings(milunFragment);
     }
 
     public static class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {

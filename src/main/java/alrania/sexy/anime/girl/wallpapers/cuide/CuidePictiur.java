@@ -24,18 +24,19 @@ public class CuidePictiur extends AndroidViewModel {
     }
 
     /**
-     * Favorites are keyed by the picture URL, so the same URL must be used to set and read them.
+     * Favorites are keyed by the picture's filename, so the same filename must be used to set and
+     * read them.
      */
-    public boolean getIsMilunFavorite(String url) {
-        return mLaniePictiur.getIsMilunFavorite(url);
+    public boolean getIsMilunFavorite(String filename) {
+        return mLaniePictiur.getIsMilunFavorite(filename);
     }
 
-    public void setIsMilunFavorite(String url, boolean isCheck) {
-        mLaniePictiur.setIsMilunFavorite(url, isCheck);
+    public void setIsMilunFavorite(String filename, boolean isFavorite) {
+        mLaniePictiur.setIsMilunFavorite(filename, isFavorite);
     }
 
     /**
-     * Review tasks are keyed by picture id rather than URL.
+     * Review tasks are keyed by the same picture id, its filename.
      */
     public void addMilunRemoteReviewTask(Context context, String pictiurId){
         mLaniePictiur.addMilunRemoteReviewTask(context, pictiurId);

@@ -24,13 +24,13 @@ public class MilunDatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // _id as INTEGER PRIMARY KEY is the rowid alias, so inserts that leave it out get an id
         // assigned. The favorite column holds the millisecond timestamp as TEXT.
-        String mMilunCreateTableSql = "CREATE TABLE IF NOT EXISTS " + SAMHAIL_TABLE + "("
+        String createTableSql = "CREATE TABLE IF NOT EXISTS " + SAMHAIL_TABLE + "("
                 + SAMHAIL_ID + " INTEGER PRIMARY KEY,"
                 + SAMHAIL_FILENAME + " TEXT,"
                 + SAMHAIL_FAVORITE + " TEXT"
                 + ");";
 
-        db.execSQL(mMilunCreateTableSql);
+        db.execSQL(createTableSql);
     }
 
     /**

@@ -350,9 +350,9 @@ public class HanachPictiurMix extends HanachBasic {
                 // The guard stays set while the dialog is open. The dialog cannot be cancelled, so
                 // the guard is only cleared by Set or Cancel.
                 View dialogView = LayoutInflater.from(activity).inflate(R.layout.milun_popup_set_as, null);
-                RadioGroup mMilunSetAs = dialogView.findViewById(R.id.milunSetAsRadioGroup);
-                new AlertDialog.Builder(activity).setView(dialogView).setPositiveButton("Set", (dialog1, which) -> {
-                    int selectId = mMilunSetAs.getCheckedRadioButtonId();
+                RadioGroup milunSetAs = dialogView.findViewById(R.id.milunSetAsRadioGroup);
+                new AlertDialog.Builder(activity).setView(dialogView).setPositiveButton("Set", (dialog, which) -> {
+                    int selectId = milunSetAs.getCheckedRadioButtonId();
                     // If no radio button is checked, Set only closes the dialog and nothing is
                     // applied.
                     if (selectId == R.id.milunSetAsHome) {
@@ -362,10 +362,10 @@ public class HanachPictiurMix extends HanachBasic {
                     } else if (selectId == R.id.milunSetAsBoth) {
                         setPictiurAsWallpaper(MILUN_SET_AS_BOTH);
                     }
-                    dialog1.dismiss();
+                    dialog.dismiss();
                     mButtonOnClicking = false;
-                }).setNegativeButton("Cancel", (dialog12, which) -> {
-                    dialog12.dismiss();
+                }).setNegativeButton("Cancel", (dialog, which) -> {
+                    dialog.dismiss();
                     mButtonOnClicking = false;
                 }).setCancelable(false).show();
             }

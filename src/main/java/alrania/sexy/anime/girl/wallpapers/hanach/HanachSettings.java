@@ -18,10 +18,9 @@ public class HanachSettings extends HanachBasic {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mHanachSettingsBinding = DataBindingUtil.setContentView(this, R.layout.hanach_settings);
-        final int priorSamhailLimit;
         // Any stored value other than over or both shows as normal.
-        priorSamhailLimit = UnenLocalData.getInstance(this).getSamhailLevel();
-        switch (priorSamhailLimit) {
+        final int priorSamhailLevel = UnenLocalData.getInstance(this).getSamhailLevel();
+        switch (priorSamhailLevel) {
             case MoziSettings.SAMHAIL_LEVEL_OVER:
                 mHanachSettingsBinding.milunSamhailRadioGroup.check(R.id.milunSamhailOver);
                 break;
@@ -37,19 +36,19 @@ public class HanachSettings extends HanachBasic {
             public void onClick(View v) {
                 // Stays -1 only if no option is checked. Since that differs from any prior value,
                 // -1 would then be saved.
-                int samhailLimit = -1;
+                int samhailLevel = -1;
                 int checkedRadio = mHanachSettingsBinding.milunSamhailRadioGroup.getCheckedRadioButtonId();
                 if (checkedRadio == R.id.milunSamhailNormal) {
-                    samhailLimit = MoziSettings.SAMHAIL_LEVEL_NORMAL;
+                    samhailLevel = MoziSettings.SAMHAIL_LEVEL_NORMAL;
                 } else if (checkedRadio == R.id.milunSamhailOver) {
-                    samhailLimit = MoziSettings.SAMHAIL_LEVEL_OVER;
+                    samhailLevel = MoziSettings.SAMHAIL_LEVEL_OVER;
                 } else if (checkedRadio == R.id.milunSamhailBoth) {
-                    samhailLimit = MoziSettings.SAMHAIL_LEVEL_NORMAL_AND_OVER;
+                    samhailLevel = MoziSettings.SAMHAIL_LEVEL_NORMAL_AND_OVER;
                 }
                 // Saving is skipped when the choice is unchanged, and the screen then stays open.
                 // A change forces every list to refresh so content matches the new level.
-                if (samhailLimit != priorSamhailLimit) {
-                    UnenLocalData.getInstance(HanachSettings.this).setSamhailLevel(samhailLimit);
+                if (samhailLevel != priorSamhailLevel) {
+                    UnenLocalData.getInstance(HanachSettings.this).setSamhailLevel(samhailLevel);
                     MilunAppTool.getInstance().decideUnlockMilunSettings(HanachSettings.this);
                     MoziSettings.mSahaiCategoryForceRefresh = true;
                     MoziSettings.mLatestSamhailsForceRefresh = true;

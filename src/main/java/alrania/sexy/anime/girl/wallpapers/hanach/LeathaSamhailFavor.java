@@ -30,7 +30,7 @@ public class LeathaSamhailFavor extends LeathaSamhailTabs {
     }
 
     @Override
-    protected void getSamhailList(final Context context, int page, boolean isSwipeRefresh) {
+    protected void getSamhailList(final Context context, int aGetSamhailListTryTimes, boolean isRefreshOperation) {
         // show loading progress bar
         mLeathaSamhailBinding.samhailLoadingLayout.setVisibility(View.VISIBLE);
         // The loading flags are reset before the background work starts so that other code sees a

@@ -8,10 +8,10 @@ import alrania.sexy.anime.girl.wallpapers.MoziSettings;
  */
 public class LeathaSamhailTabLatest extends LeathaSamhailTabs {
 
-    public static LeathaSamhailTabLatest getInstance(String orderBy, int samhailLimit, String tags) {
+    public static LeathaSamhailTabLatest getInstance(String orderBy, int id, String category) {
         LeathaSamhailTabLatest leathaSamhailTabLatest = new LeathaSamhailTabLatest();
-        // Sort direction is always "DESC"; only the order field, limit and tags vary.
-        leathaSamhailTabLatest.initialLeatha(samhailLimit, orderBy, "DESC", true, tags);
+        // Sort direction is always "DESC"; only the order field, id and category vary.
+        leathaSamhailTabLatest.initialLeatha(id, orderBy, "DESC", true, category);
         return leathaSamhailTabLatest;
     }
 

@@ -8,10 +8,10 @@ import alrania.sexy.anime.girl.wallpapers.MoziSettings;
  */
 public class LeathaSamhailTabShuffle extends LeathaSamhailTabs {
 
-    public static LeathaSamhailTabShuffle getInstance(String orderBy, int samhailLimit, String tags) {
+    public static LeathaSamhailTabShuffle getInstance(String orderBy, int id, String category) {
         LeathaSamhailTabShuffle leathaSamhailTabShuffle = new LeathaSamhailTabShuffle();
         // Same setup as the other server tabs; only the force-refresh flag differs.
-        leathaSamhailTabShuffle.initialLeatha(samhailLimit, orderBy, "DESC", true, tags);
+        leathaSamhailTabShuffle.initialLeatha(id, orderBy, "DESC", true, category);
         return leathaSamhailTabShuffle;
     }
 

@@ -7,10 +7,10 @@ import alrania.sexy.anime.girl.wallpapers.MoziSettings;
  */
 public class LeathaSamhailTabTop extends LeathaSamhailTabs {
 
-    public static LeathaSamhailTabTop getInstance(String orderBy, int samhailLimit, String tags) {
+    public static LeathaSamhailTabTop getInstance(String orderBy, int id, String category) {
         LeathaSamhailTabTop leathaSamhailTabTop = new LeathaSamhailTabTop();
         // Sort direction is fixed at "DESC" here too; the caller chooses orderBy.
-        leathaSamhailTabTop.initialLeatha(samhailLimit, orderBy, "DESC", true, tags);
+        leathaSamhailTabTop.initialLeatha(id, orderBy, "DESC", true, category);
         return leathaSamhailTabTop;
     }
 

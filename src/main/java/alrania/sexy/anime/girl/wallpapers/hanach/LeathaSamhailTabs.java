@@ -162,9 +162,9 @@ public class LeathaSamhailTabs extends LeathaBasic {
                         // An empty list also passes, since 0 % 108 == 0. For example, 216 items
                         // loads more and 250 items stops.
                         if (unitSamhailList != null && unitSamhailList.size() % MoziSettings.GET_SAMHAIL_LIST_SIZE == 0) {
-                            Context mContext = getContext();
-                            if (mContext != null) {
-                                getSamhailList(mContext, 0, false);
+                            Context context = getContext();
+                            if (context != null) {
+                                getSamhailList(context, 0, false);
                             }
                         }
                     }
@@ -177,15 +177,15 @@ public class LeathaSamhailTabs extends LeathaBasic {
 
             super.onScrollStateChanged(recyclerView, newState);
 
-            int mFirstVisibleCompletelyItemIndex = mGridLayoutManager.findFirstVisibleItemPosition();
+            int firstVisibleItemIndex = mGridLayoutManager.findFirstVisibleItemPosition();
 
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                if (mFirstVisibleCompletelyItemIndex == 0) {
+                if (firstVisibleItemIndex == 0) {
                     mLeathaSamhailBinding.samhailsButtonGotoTop.setVisibility(View.GONE);
                 } else {
                     // Chooses how the go-to-top button will scroll for the next tap. The value is
                     // decided only when scrolling comes to rest.
-                    if (mFirstVisibleCompletelyItemIndex > 60) {
+                    if (firstVisibleItemIndex > 60) {
                         mSmoothScrollRecyclerView = false;
                     } else {
                         mSmoothScrollRecyclerView = true;
@@ -205,8 +205,8 @@ public class LeathaSamhailTabs extends LeathaBasic {
      */
     protected UnenSamhailGridOnClickListener mUnenSamhailGridOnClickListener = (samhail, position) -> {
 
-        FragmentActivity mActivity = getActivity();
-        if (mActivity != null) {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
 
             if (!AmilunInterstitials.mAmilunInterstitialsShowNow) {
                 if (AmilunInterstitials.mAmilunInterstitialsCounted < AmilunInterstitials.mAmilunInterstitialsNeedCounts) {
@@ -215,10 +215,10 @@ public class LeathaSamhailTabs extends LeathaBasic {
                     AmilunInterstitials.mAmilunInterstitialsShowNow = true;
                 }
             } else {
-                AmilunInterstitials.getInstance().showAmilunInterstitials(mActivity);
+                AmilunInterstitials.getInstance().showAmilunInterstitials(activity);
             }
 
-            Intent intent = new Intent(mActivity, HanachPictiurMix.class);
+            Intent intent = new Intent(activity, HanachPictiurMix.class);
             intent.putExtra("filename", samhail.getSamhailName());
             intent.putExtra("position", position);
             intent.putExtra("aLeathaID", mLeathaID);
@@ -226,9 +226,9 @@ public class LeathaSamhailTabs extends LeathaBasic {
             // Only the favourites list opens the viewer for a result. The other lists just start
             // it.
             if (mLeathaID == MoziSettings.LEATHA_ID_FAVORITE) {
-                ActivityCompat.startActivityForResult(mActivity, intent, MoziSettings.MILUN_REQUEST_CODE_FAVORITE, null);
+                ActivityCompat.startActivityForResult(activity, intent, MoziSettings.MILUN_REQUEST_CODE_FAVORITE, null);
             } else {
-                ActivityCompat.startActivity(mActivity, intent, null);
+                ActivityCompat.startActivity(activity, intent, null);
             }
         }
     };
@@ -249,8 +249,8 @@ public class LeathaSamhailTabs extends LeathaBasic {
         MilunAppTool.getInstance().goMilunEmailUs(getActivity());
     }
 
-    public void goMilunSettings(Fragment mFragment1) {
-        MilunAppTool.getInstance().goMilunSettings(getActivity(), mFragment1);
+    public void goMilunSettings(Fragment fragment) {
+        MilunAppTool.getInstance().goMilunSettings(getActivity(), fragment);
     }
 
     @Override
@@ -264,9 +264,9 @@ public class LeathaSamhailTabs extends LeathaBasic {
 
         MoziSettings.isAnyAmilunClickedAndOpened = false;
 
-        Context mContext = getContext();
-        FragmentActivity mActivity = getActivity();
-        if (mContext != null) {
+        Context context = getContext();
+        FragmentActivity activity = getActivity();
+        if (context != null) {
 
             // Runs once per process because the flag is static and shared by all instances. Only
             // Latest grows the init size.
@@ -274,13 +274,13 @@ public class LeathaSamhailTabs extends LeathaBasic {
 
                 // Once per run, raise the stored init size by 10, capped at the total size
                 mNeverGetNewestSamhailListOnResume = false;
-                int mInitSize = UnenLocalData.getInstance(mContext).getSamhailInitSize();
-                int mTotalSize = UnenLocalData.getInstance(mContext).getSamhailTotalSize();
-                if (mInitSize < mTotalSize) {
-                    mInitSize += MoziSettings.GET_MILUN_REMOTE_NEWER_SIZE;
+                int initSize = UnenLocalData.getInstance(context).getSamhailInitSize();
+                int totalSize = UnenLocalData.getInstance(context).getSamhailTotalSize();
+                if (initSize < totalSize) {
+                    initSize += MoziSettings.GET_MILUN_REMOTE_NEWER_SIZE;
                     // For example, init 95 with total 100 becomes 105, capped to 100. A stored
                     // init equal to the total is left unchanged.
-                    UnenLocalData.getInstance(mContext).setSamhailInitSize(mInitSize < mTotalSize ? mInitSize : mTotalSize);
+                    UnenLocalData.getInstance(context).setSamhailInitSize(initSize < totalSize ? initSize : totalSize);
                 }
             }
 
@@ -291,26 +291,26 @@ public class LeathaSamhailTabs extends LeathaBasic {
             }
 
             if (mNeedRefreshLeatha) {
-                refreshLeatha(mContext);
+                refreshLeatha(context);
             }
             // Ads are created once per fragment instance, and only after the view binding exists.
             // onDestroy releases whichever of them was created.
-            if (!mAmilunBannerInitialized && mActivity != null && mLeathaSamhailBinding != null) {
-                mAmilunBanner = new AmilunBanners(mActivity, mContext, mLeathaSamhailBinding.getRoot(), mLeathaID);
+            if (!mAmilunBannerInitialized && activity != null && mLeathaSamhailBinding != null) {
+                mAmilunBanner = new AmilunBanners(activity, context, mLeathaSamhailBinding.getRoot(), mLeathaID);
                 mAmilunBanner.initAmilunBanners();
                 mAmilunBannerInitialized = true;
             }
-            if (!mAmilunNativesInitialized && mActivity != null && mLeathaSamhailBinding != null && mUnenAdapterSamhailGrid != null) {
+            if (!mAmilunNativesInitialized && activity != null && mLeathaSamhailBinding != null && mUnenAdapterSamhailGrid != null) {
                 // Display mode 2 uses a pool of natives, and any other mode uses a single one. The
                 // adapter receives only the kind that was built.
                 if (MoziSettings.mUnitSamhailSettings.getAmilunNativesDisplayMode() == 2) {
-                    mAmilunNativesMultiple = new AmilunNativesMultiple(mActivity, mContext, mLeathaID);
+                    mAmilunNativesMultiple = new AmilunNativesMultiple(activity, context, mLeathaID);
                     mAmilunNativesMultiple.setAmilunNativeAdmobPoolSize(MoziSettings.amilunNativeSize);
                     mAmilunNativesMultiple.initAmilunNativesAdmob();
-                    mUnenAdapterSamhailGrid.setmAmilunNativesMultiple(mAmilunNativesMultiple);
+                    mUnenAdapterSamhailGrid.setAmilunNativesMultiple(mAmilunNativesMultiple);
                     mAmilunNativesInitialized = true;
                 } else {
-                    mAmilunNatives = new AmilunNatives(mActivity, mContext, mLeathaID);
+                    mAmilunNatives = new AmilunNatives(activity, context, mLeathaID);
                     mAmilunNatives.initAmilunNativesAdmob();
                     mUnenAdapterSamhailGrid.setAmilunNative(mAmilunNatives);
                     mAmilunNativesInitialized = true;
@@ -325,11 +325,11 @@ public class LeathaSamhailTabs extends LeathaBasic {
      * the list instead of appending to it.
      */
     @Override
-    public void refreshLeatha(Context mContext) {
+    public void refreshLeatha(Context context) {
         mSamhailPageIndex = 0;
         mNeedRefreshLeatha = false;
         setMilunForceRefresh(false);
-        getSamhailList(mContext, 0, true);
+        getSamhailList(context, 0, true);
     }
 
     /**
@@ -338,25 +338,25 @@ public class LeathaSamhailTabs extends LeathaBasic {
      */
     protected void onSwipeLayoutRefresh() {
 
-        Context mContext = getContext();
-        if (mContext != null) {
+        Context context = getContext();
+        if (context != null) {
 
             if (mLeathaID == MoziSettings.LEATHA_ID_LATEST) {
                 if (mGetNewestSamhailListTimes < 3) {
                     mGetNewestSamhailListTimes++;
-                    int mInitSize = UnenLocalData.getInstance(mContext).getSamhailInitSize();
-                    int mTotalSize = UnenLocalData.getInstance(mContext).getSamhailTotalSize();
-                    if (mInitSize < mTotalSize) {
-                        mInitSize += MoziSettings.GET_MILUN_REMOTE_NEWER_SIZE;
-                        UnenLocalData.getInstance(mContext).setSamhailInitSize(mInitSize < mTotalSize ? mInitSize : mTotalSize);
-                        refreshLeatha(mContext);
+                    int initSize = UnenLocalData.getInstance(context).getSamhailInitSize();
+                    int totalSize = UnenLocalData.getInstance(context).getSamhailTotalSize();
+                    if (initSize < totalSize) {
+                        initSize += MoziSettings.GET_MILUN_REMOTE_NEWER_SIZE;
+                        UnenLocalData.getInstance(context).setSamhailInitSize(initSize < totalSize ? initSize : totalSize);
+                        refreshLeatha(context);
                         mLeathaSamhailBinding.milunSamhailsSwipeRefreshLayout.setRefreshing(false);
                         return;
                     }
                 }
             } else {
                 // Every other list reloads on every pull.
-                refreshLeatha(mContext);
+                refreshLeatha(context);
             }
         }
         mLeathaSamhailBinding.milunSamhailsSwipeRefreshLayout.setRefreshing(false);
@@ -375,7 +375,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
         mGetSamhailListSuccess = false;
         mNewSamhailAddToAdapter = false;
 
-        int mInitSize = UnenLocalData.getInstance(context).getSamhailInitSize();
+        int initSize = UnenLocalData.getInstance(context).getSamhailInitSize();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -385,7 +385,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
 
         // mSamhailPageIndex is sent as an item offset with a page size of 108, not as a page
         // number.
-        Call<UnitSamhailList> call = unenNetTool.getSamhailList(mInitSize, mSamhailOrderBy,
+        Call<UnitSamhailList> call = unenNetTool.getSamhailList(initSize, mSamhailOrderBy,
                 MoziSettings.ud18SamhailLock, MoziSettings.ov18SamhailLock, mSamhailPageIndex, MoziSettings.GET_SAMHAIL_LIST_SIZE,
                 mLeathaCategoryName);
 

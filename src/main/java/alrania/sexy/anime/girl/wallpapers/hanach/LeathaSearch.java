@@ -54,7 +54,7 @@ public class LeathaSearch extends LeathaSamhailTabs {
         mGetSamhailListSuccess = false;
         mNewSamhailAddToAdapter = false;
 
-        int mInitSize = UnenLocalData.getInstance(context).getSamhailInitSize();
+        int initSize = UnenLocalData.getInstance(context).getSamhailInitSize();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(MoziSettings.unenMainServer + MoziSettings.UNEN_SERVER_FOLDER)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -64,7 +64,7 @@ public class LeathaSearch extends LeathaSamhailTabs {
 
         // The category is always "All" here, not mLeathaCategoryName. Paging follows the same
         // offset and page-size scheme as the base class.
-        Call<UnitSamhailList> call = unenNetTool.searchSamhailList(mInitSize, mSamhailOrderBy,
+        Call<UnitSamhailList> call = unenNetTool.searchSamhailList(initSize, mSamhailOrderBy,
                 MoziSettings.ud18SamhailLock, MoziSettings.ov18SamhailLock, mSamhailPageIndex,
                 MoziSettings.GET_SAMHAIL_LIST_SIZE, MoziSettings.SAHAI_CATEGORY_ALL, mSearchSamhailSQLStr);
 

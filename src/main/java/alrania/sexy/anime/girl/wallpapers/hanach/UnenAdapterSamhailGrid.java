@@ -58,11 +58,11 @@ public class UnenAdapterSamhailGrid extends RecyclerView.Adapter<RecyclerView.Vi
         mSamhailHasTabLayout = samhailHasTabLayout;
     }
 
-    public void setAmilunNative(AmilunNatives nativeApp) {
-        mAmilunNative = nativeApp;
+    public void setAmilunNative(AmilunNatives amilunNatives) {
+        mAmilunNative = amilunNatives;
     }
 
-    public void setmAmilunNativesMultiple(AmilunNativesMultiple amilunNativesMultiple) {
+    public void setAmilunNativesMultiple(AmilunNativesMultiple amilunNativesMultiple) {
         mAmilunNativesMultiple = amilunNativesMultiple;
     }
 
