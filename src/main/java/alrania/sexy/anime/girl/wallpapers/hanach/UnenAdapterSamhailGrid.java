@@ -169,13 +169,19 @@ public class UnenAdapterSamhailGrid extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
+    /**
+     * Subtracts the ad slots that precede this position, one at most within its page, to get the
+     * list index. With 10 and 4, position 16 maps to index 14 and 10 to 9.
+     */
+    int samhailIndexOf(int position) {
+        return position - (position / (MoziSettings.samhailPerPage + 1)
+                + Math.min(1, (position % (MoziSettings.samhailPerPage + 1)) / (MoziSettings.AMILUN_NATIVE_LOCATION + 1)));
+    }
+
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof SamhailViewHolder) {
-            // Subtracts the ad slots that precede this position, one at most within its page, to
-            // get the list index. With 10 and 4, position 16 maps to index 14 and 10 to 9.
-            int itemPosNoGap = position - (position / (MoziSettings.samhailPerPage + 1)
-                    + Math.min(1, (position % (MoziSettings.samhailPerPage + 1)) / (MoziSettings.AMILUN_NATIVE_LOCATION + 1)));
+            int itemPosNoGap = samhailIndexOf(position);
             final SamhailViewHolder samhailHolder = (SamhailViewHolder) holder;
 
             // The spinner is shown on every bind because the holder may still show a previous
@@ -287,8 +293,7 @@ public class UnenAdapterSamhailGrid extends RecyclerView.Adapter<RecyclerView.Vi
                 int pos = getAdapterPosition();
                 // Uses the same position-to-index mapping as onBindViewHolder. The bounds check
                 // drops clicks that map outside the list, such as NO_POSITION (-1).
-                int itemPosNoGap = pos - (pos / (MoziSettings.samhailPerPage + 1)
-                        + Math.min(1, (pos % (MoziSettings.samhailPerPage + 1)) / (MoziSettings.AMILUN_NATIVE_LOCATION + 1)));
+                int itemPosNoGap = samhailIndexOf(pos);
 
                 if (itemPosNoGap >= 0 && itemPosNoGap < mSamhailsList.size()) {
                     UnitSamhail samhail = mSamhailsList.get(itemPosNoGap);

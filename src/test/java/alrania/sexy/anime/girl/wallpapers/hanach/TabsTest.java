@@ -70,7 +70,7 @@ public class TabsTest extends AppTestBase {
             grid.scrollToPosition(position);
             waitUntil("the layout", () -> !grid.isLayoutRequested());
             RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(position);
-            if (holder.getItemViewType() == 1) {
+            if (holder.getItemViewType() == MoziSettings.GRID_TYPE_SAMHAIL) {
                 holder.itemView.findViewById(R.id.samhailView).performClick();
                 opened.add(shadowOf(app).getNextStartedActivity().getStringExtra("filename"));
             }
