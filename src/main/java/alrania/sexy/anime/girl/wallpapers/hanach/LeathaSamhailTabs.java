@@ -272,16 +272,9 @@ public class LeathaSamhailTabs extends LeathaBasic {
             // Latest grows the init size.
             if (mLeathaID == MoziSettings.LEATHA_ID_LATEST && mNeverGetNewestSamhailListOnResume) {
 
-                // Once per run, raise the stored init size by 10, capped at the total size
+                // Once per run, raise the stored init size
                 mNeverGetNewestSamhailListOnResume = false;
-                int initSize = UnenLocalData.getInstance(context).getSamhailInitSize();
-                int totalSize = UnenLocalData.getInstance(context).getSamhailTotalSize();
-                if (initSize < totalSize) {
-                    initSize += MoziSettings.GET_MILUN_REMOTE_NEWER_SIZE;
-                    // For example, init 95 with total 100 becomes 105, capped to 100. A stored
-                    // init equal to the total is left unchanged.
-                    UnenLocalData.getInstance(context).setSamhailInitSize(initSize < totalSize ? initSize : totalSize);
-                }
+                raiseSamhailInitSize(context);
             }
 
             // A forced refresh overrides the per-instance flag, so the list reloads on this
@@ -333,6 +326,21 @@ public class LeathaSamhailTabs extends LeathaBasic {
     }
 
     /**
+     * Raises the stored init size by 10, capped at the total size: init 95 with total 100 becomes
+     * 100. False, with nothing stored, when the init size already stands at the total.
+     */
+    boolean raiseSamhailInitSize(Context context) {
+        int initSize = UnenLocalData.getInstance(context).getSamhailInitSize();
+        int totalSize = UnenLocalData.getInstance(context).getSamhailTotalSize();
+        if (initSize < totalSize) {
+            initSize += MoziSettings.GET_MILUN_REMOTE_NEWER_SIZE;
+            UnenLocalData.getInstance(context).setSamhailInitSize(initSize < totalSize ? initSize : totalSize);
+            return true;
+        }
+        return false;
+    }
+
+    /**
      * For Latest, a pull only reloads while the static counter is under 3 and the init size can
      * still grow. Past that point the pull just stops the spinner without fetching.
      */
@@ -344,14 +352,8 @@ public class LeathaSamhailTabs extends LeathaBasic {
             if (mLeathaID == MoziSettings.LEATHA_ID_LATEST) {
                 if (mGetNewestSamhailListTimes < 3) {
                     mGetNewestSamhailListTimes++;
-                    int initSize = UnenLocalData.getInstance(context).getSamhailInitSize();
-                    int totalSize = UnenLocalData.getInstance(context).getSamhailTotalSize();
-                    if (initSize < totalSize) {
-                        initSize += MoziSettings.GET_MILUN_REMOTE_NEWER_SIZE;
-                        UnenLocalData.getInstance(context).setSamhailInitSize(initSize < totalSize ? initSize : totalSize);
+                    if (raiseSamhailInitSize(context)) {
                         refreshLeatha(context);
-                        mLeathaSamhailBinding.milunSamhailsSwipeRefreshLayout.setRefreshing(false);
-                        return;
                     }
                 }
             } else {
