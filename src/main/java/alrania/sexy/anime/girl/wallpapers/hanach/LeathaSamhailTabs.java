@@ -385,11 +385,7 @@ public class LeathaSamhailTabs extends LeathaBasic {
 
         UnenNetTool unenNetTool = retrofit.create(UnenNetTool.class);
 
-        // mSamhailPageIndex is sent as an item offset with a page size of 108, not as a page
-        // number.
-        Call<UnitSamhailList> call = unenNetTool.getSamhailList(initSize, mSamhailOrderBy,
-                MoziSettings.ud18SamhailLock, MoziSettings.ov18SamhailLock, mSamhailPageIndex, MoziSettings.GET_SAMHAIL_LIST_SIZE,
-                mLeathaCategoryName);
+        Call<UnitSamhailList> call = getSamhailListCall(unenNetTool, initSize);
 
         call.enqueue(new Callback<UnitSamhailList>() {
             @Override
@@ -442,6 +438,16 @@ public class LeathaSamhailTabs extends LeathaBasic {
                 }
             }
         });
+    }
+
+    /**
+     * The request for the page at mSamhailPageIndex, sent as an item offset with a page size of
+     * 108, not as a page number. Search asks its own endpoint.
+     */
+    protected Call<UnitSamhailList> getSamhailListCall(UnenNetTool unenNetTool, int initSize) {
+        return unenNetTool.getSamhailList(initSize, mSamhailOrderBy,
+                MoziSettings.ud18SamhailLock, MoziSettings.ov18SamhailLock, mSamhailPageIndex, MoziSettings.GET_SAMHAIL_LIST_SIZE,
+                mLeathaCategoryName);
     }
 
     void hideSamhailListTipMessage() {
